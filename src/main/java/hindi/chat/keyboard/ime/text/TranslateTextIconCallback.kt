@@ -1,0 +1,16 @@
+package hindi.chat.keyboard.ime.text
+
+import hindi.chat.keyboard.databinding.TranslatedTextLayoutBinding
+
+class TranslateTextIconCallback(
+    var binding: TranslatedTextLayoutBinding,
+    var manager: TextInputManager
+) : Function1<Int, Unit> {
+    /**
+     * drawableRes must be a drawable resource id resolvable through themeContext.
+     */
+    override fun invoke(drawableRes: Int) {
+        binding.ivSelectLanguage.setImageDrawable(manager.florisboard.themeContext.getDrawable(drawableRes))
+    }
+
+}

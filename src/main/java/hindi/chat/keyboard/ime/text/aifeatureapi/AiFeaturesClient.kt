@@ -1,0 +1,26 @@
+package hindi.chat.keyboard.ime.text.aifeatureapi
+
+import com.google.gson.GsonBuilder
+import com.garmedor.chatbotapplication.chatapi.AiFeaturesService
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+object AiFeaturesClient {
+    val retrofit: Retrofit by lazy {
+        val gson = GsonBuilder()
+            .setLenient()
+            .create()
+
+        // Built once on first access. Lenient Gson accepts slightly malformed JSON replies.
+        // Retrofit requires the base URL to end with "/".
+        Retrofit.Builder()
+            .baseUrl(BASE_URL)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+    }
+
+    val AiService: AiFeaturesService by lazy {
+        retrofit.create(AiFeaturesService::class.java)
+    }
+    private const val BASE_URL = "https://ai-features.example/"
+}
