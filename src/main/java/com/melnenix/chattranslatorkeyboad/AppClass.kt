@@ -48,8 +48,8 @@ open class AppClass : Application(), Application.ActivityLifecycleCallbacks  {
         // Registering here makes the resume and pause callbacks below update isActivityRunning.
         registerActivityLifecycleCallbacks(this)
 
-         AppObserver()
         FlorisAppClass(this).onCreate()
+         AppObserver()
         Log.d("TAGMode123", tinyDB.getBoolean("mode").toString())
         // A false "mode" flag selects light mode and true selects dark, applied process-wide
         // before any activity is created.

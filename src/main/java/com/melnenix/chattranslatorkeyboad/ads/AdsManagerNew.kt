@@ -24,9 +24,9 @@ class AdsManagerNew {
     var isAdLoading = false
     fun loadAndShowInterstitialAd(context: Activity, isAllowed: Boolean, onAction: () -> Unit) {
         val validContext: Context = context
-        // Offline, or purchased while AppClass.isActivityRunning() is false, skips the ad
+        // Offline, or purchased while AppClass.isActivityRunning is false, skips the ad
         // entirely; onAction still runs.
-        if (!context.isInternetOn() || (validContext.isAlreadyPurchased() && !AppClass.isActivityRunning())) {
+        if (!context.isInternetOn() || (validContext.isAlreadyPurchased() && !AppClass.isActivityRunning)) {
             onAction.invoke()
         } else {
             val adUnitId: String = context.resources.getString(R.string.main_interstitial)

@@ -18,7 +18,8 @@ object BannerAdmobClass {
         context: Context,
         id: String,
         frameView: FrameLayout,
-        shimmerFrameLayout: ShimmerFrameLayout
+        shimmerFrameLayout: ShimmerFrameLayout,
+        onLoaded: () -> Unit = {}
     ) {
         val mAdView = AdView(context)
         mAdView.adUnitId = id
@@ -32,6 +33,7 @@ object BannerAdmobClass {
                 super.onAdLoaded()
                 shimmerFrameLayout.visibility = View.GONE
                 shimmerFrameLayout.stopShimmer()
+                onLoaded()
             }
 
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {

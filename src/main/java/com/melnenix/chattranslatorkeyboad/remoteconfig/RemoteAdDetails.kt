@@ -8,7 +8,9 @@ import com.google.gson.annotations.SerializedName
 data class RemoteAdDetails(
 
     @SerializedName("value")
-    val isTrue: Boolean = false,
+    val enable: Boolean = false,
     @SerializedName("color")
     val color: String = "#C18021" // default color if not obtained from the RemoteConfig.
-)
+) {
+    fun isTrue() = enable
+}

@@ -68,8 +68,7 @@ object SpinnerLanguages {
         countryList.add(CountryModel("Persian", "fa-IR",R.drawable.persian ))
         countryList.add(CountryModel("Polish", "pl-PL",R.drawable.polish ))
         countryList.add(CountryModel("Portuguese", "pt-PT",R.drawable.portuguese ))
-        // The same tag appears again for Urdu, so searching by tag finds this entry first.
-        countryList.add(CountryModel("Punjabi", "ur-PK",R.drawable.hindi ))
+        countryList.add(CountryModel("Punjabi", "pa-IN",R.drawable.hindi ))
         countryList.add(CountryModel("Romanian", "ro-RO",R.drawable.romanian ))
         countryList.add(CountryModel("Russian", "ru-RU",R.drawable.russian ))
         countryList.add(CountryModel("Sinhala", "si-LK",R.drawable.sinhala ))

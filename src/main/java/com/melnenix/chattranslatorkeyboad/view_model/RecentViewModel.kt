@@ -10,14 +10,14 @@ class RecentViewModel(recentRepo: RecentRepo) : ViewModel() {
     /**
      * Both lists are fetched once, when the view model is built.
      */
-    private val getRecentList: LiveData<List<RecentLanguagesModel>> = recentRepo.getRecentList()
+    private val getRecentList: LiveData<List<RecentLanguagesModel>> = recentRepo.recentList
 
     /**
      * Reassigning this var leaves getRecentList unchanged.
      */
     var recentListResponse: LiveData<List<RecentLanguagesModel>> = getRecentList
 
-    private val getLanguagesList: LiveData<List<RecentLanguagesModel>> = recentRepo.getKeyboardLanguagesList()
+    private val getLanguagesList: LiveData<List<RecentLanguagesModel>> = recentRepo.keyboardLanguagesList
 
     var listSelectedLanguages: LiveData<List<RecentLanguagesModel>> = getLanguagesList
 

@@ -65,7 +65,7 @@ object SpinnerLanguagesKeyboard {
     list.add(CountryModelKeyboard("Persian", "fa-IR"))
     list.add(CountryModelKeyboard("Polish", "pl-PL"))
     list.add(CountryModelKeyboard("Portuguese", "pt-PT"))
-    list.add(CountryModelKeyboard("Punjabi", "ur-PK"))
+    list.add(CountryModelKeyboard("Punjabi", "pa-IN"))
     list.add(CountryModelKeyboard("Romanian", "ro-RO"))
     list.add(CountryModelKeyboard("Russian", "ru-RU"))
     list.add(CountryModelKeyboard("Sinhala", "si-LK"))

@@ -198,7 +198,7 @@ class KeyboardHeight : AppCompatActivity() {
                 triesViewModel.setTries(counter)
                 tinyDB.putInt("applyTries", counter)
 
-                val remainTries = triesViewModel.remainTries
+                val remainTries = triesViewModel.getRemainTries()
                 remainTries.observe(this@KeyboardHeight) {
                     // A negative count means apply was pressed with no tries left. The stored
                     // choices are reset to Medium size, Small padding and 2.0 heights, the preview

@@ -113,7 +113,7 @@ class KeyboardSettings : AppCompatActivity() {
                 disableMultiClick(it)
             }
             item.inputLanguageLay.setOnClickListener { view ->
-                languagesViewModel.recentListResponse.observe(this) { list ->
+                languagesViewModel.listSelectedLanguages.observe(this) { list ->
 
                     if (checkIfImeIsSelected(this)) {
 
@@ -163,26 +163,27 @@ class KeyboardSettings : AppCompatActivity() {
                     triesViewModel.setTries(--tries)
                     tinyDB.putInt("tries", tries)
                 }
-                triesViewModel.remainTries.observe(this) {
-                    if (!isAlreadyPurchased(this)) {
-                        // Zero still shows "0 Tries Left". Only a negative count leads to the
-                        // premium screen.
-                        if (it < 0) {
-                            startActivity(Intent(this, PremiumActivity::class.java))
-                            finish()
-                            tinyDB.putBoolean("EmojiCheck", false)
-                            item.tvTries.visibility = View.GONE
-                            item.ivEmoji2.visibility = View.VISIBLE
-                        } else {
-                            item.tvTries.text = "$it Tries Left"
-                        }
+            }
+            // Observed once, so a spent count opens the premium screen once.
+            triesViewModel.getRemainTries().observe(this) {
+                if (!isAlreadyPurchased(this)) {
+                    // Zero still shows "0 Tries Left". Only a negative count leads to the
+                    // premium screen.
+                    if (it < 0) {
+                        startActivity(Intent(this, PremiumActivity::class.java))
+                        finish()
+                        tinyDB.putBoolean("EmojiCheck", false)
+                        item.tvTries.visibility = View.GONE
+                        item.ivEmoji2.visibility = View.VISIBLE
+                    } else {
+                        item.tvTries.text = "$it Tries Left"
                     }
                 }
             }
             // The stored EmojiCheck flag flips on each single click, separately from the
-            // checked-change handling above.
+            // checked-change handling above; a spent count cannot turn it on.
             item.switchEmoji.onSingleClick {
-                if (!tinyDB.getBoolean("EmojiCheck")) {
+                if (!tinyDB.getBoolean("EmojiCheck") && (tries >= 0 || isAlreadyPurchased(this))) {
                     tinyDB.putBoolean("EmojiCheck", true)
                 } else tinyDB.putBoolean("EmojiCheck", false)
             }

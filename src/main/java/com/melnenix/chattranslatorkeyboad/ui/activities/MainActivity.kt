@@ -66,6 +66,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import kotlin.jvm.internal.Ref
 
 class MainActivity : BaseClassSub() {
     /**
@@ -80,7 +81,7 @@ class MainActivity : BaseClassSub() {
     var outputCode = "es-ES"
     var translatorResult = ArrayList<TranslationModel>()
     var searchedText = ""
-    private var rating = 5
+    internal var rating = 5
     private lateinit var tinyDB: TinyDB
     var countryFlagInput = "english"
     var countryFlagOutput = "spanish"
@@ -91,7 +92,7 @@ class MainActivity : BaseClassSub() {
         setContentView(binding.root)
         // Preferences are set before init, since the later setup steps run against this screen's
         // state.
-        setPrefs(getMyPreferences(this@MainActivity))
+        prefs = getMyPreferences(this@MainActivity)
         init()
         navigateToNextActivity()
         settingUpDrawerLayout()
@@ -106,7 +107,7 @@ class MainActivity : BaseClassSub() {
     private fun init() {
 
         tinyDB = TinyDB(this)
-        OpenApp.showingAd = true
+        OpenApp.isShowingAd = true
 
         // The switch is only set to match the stored mode here; the mode itself is applied
         // elsewhere.
@@ -155,7 +156,7 @@ class MainActivity : BaseClassSub() {
             // This screen is finished, so leaving the premium screen does not return here.
             finish()
         }
-        binding.instantTranslateEtMain.addTextChangedListener(InstantTranslateTextWatcher())
+        binding.instantTranslateEtMain.addTextChangedListener(NavigateTextWatcher())
 
         binding.ivTranslate.onSingleClick {
             if (isNetworkConnected(this)){
@@ -165,7 +166,7 @@ class MainActivity : BaseClassSub() {
                     if(binding.instantTranslateEtMain.text.toString().isNotEmpty()){
                         launched=true
                         lifecycleScope.launch(Dispatchers.Main) {
-                            translateInstantText(this@MainActivity)
+                            translateAfterDelay(this@MainActivity)
                         }
                     }else{
                         showToast(this@MainActivity, "Enter text to translate.")
@@ -177,28 +178,28 @@ class MainActivity : BaseClassSub() {
         }
 
         binding.chatTranslatorLay.onSingleClick {
-            ChatTranslatorLayClick(
+            ChatTranslatorItemClick(
                 views,
                 this
             ).invoke(it)
         }
 
         binding.speechToTextLay.onSingleClick {
-            SpeechToTextLayClick(
+            SpeechToTextItemClick(
                 views,
                 this
             ).invoke(it)
         }
 
         binding.voiceTranslatorLay.onSingleClick {
-            VoiceTranslatorLayClick(
+            VoiceTranslatorItemClick(
                 views,
                 this
             ).invoke(it)
         }
 
         binding.themesLay.onSingleClick {
-            ThemesLayClick(views, this).invoke(it)
+            ThemesItemClick(views, this).invoke(it)
         }
 
         binding.keyboardLay.onSingleClick {
@@ -206,7 +207,7 @@ class MainActivity : BaseClassSub() {
             // KeyboardInterstitialClose then runs whether or not an ad appeared.
             it.disableMultiClick()
             it.hideKeyboardView()
-            showInterstitial(KeyboardInterstitialClose(this))
+            showInterstitial(KeyboardSettingsNavigation(this))
         }
         binding.toolbarMain.ivRateUs.onSingleClick {
             rateUsNew()
@@ -277,7 +278,7 @@ class MainActivity : BaseClassSub() {
                     binding.flBanner,
                     binding.adLayoutBanner.cardLayout,
                     binding.adLayoutBanner.shimmerContainerSetting,
-                    CheckIfAdAllowedCallback()
+                    CheckIfAdAllowedAction()
                 )
 
             } else if (remoteViewModel.getRemoteConfig(this@MainActivity).indexScreenNative.isTrue() && !remoteViewModel.getRemoteConfig(
@@ -327,7 +328,7 @@ class MainActivity : BaseClassSub() {
         ) {
             // The callback runs once the native ad is loaded; the small shimmer was shown
             // beforehand as a placeholder.
-            NativeAdLoadedCallback(binding).invoke()
+            NativeAdVisibility(binding).invoke()
         }
 
     }
@@ -335,7 +336,7 @@ class MainActivity : BaseClassSub() {
     private fun hideKeyboardOnSlide() {
         // setDrawerListener replaces only a listener set the same way. The one added with
         // addDrawerListener in drawerListeners stays active alongside it.
-        binding.mainDrawerLayoutNew.setDrawerListener(HideKeyboardOnSlideListener(binding))
+        binding.mainDrawerLayoutNew.setDrawerListener(HideKeyboardDrawerListener(binding))
     }
 
     @SuppressLint("SetTextI18n")
@@ -382,7 +383,7 @@ class MainActivity : BaseClassSub() {
                 privacyPolicy()
                 binding.mainDrawerLayoutNew.closeDrawer(GravityCompat.START)
             }
-            appVersionTxt.onSingleClick(AppVersionClickListener())
+            appVersionTxt.onSingleClick(DrawerViewNoOp)
 
         }
         // getting application Version Name
@@ -446,12 +447,12 @@ class MainActivity : BaseClassSub() {
     suspend fun translationFunction() {
         runBlocking {
             withContext(Dispatchers.IO) {
-                translateOnIo(this@MainActivity)
+                this@MainActivity.translation()
             }
         }
 
             CoroutineScope(Dispatchers.Main).launch {
-                translateOnMain()
+                translationDelay()
             }.invokeOnCompletion {
                 val intent = Intent(this@MainActivity, ChatTranslatorActivity::class.java)
                 intent.putParcelableArrayListExtra("list", translatorResult)
@@ -498,84 +499,11 @@ class MainActivity : BaseClassSub() {
         val text = dialog.findViewById<EditText>(R.id.feedback)
 
 
-        r1.setOnClickListener {
-            rating = 1
-            r1.setImageResource(R.drawable.verypoor_selected)
-            r2.setImageResource(R.drawable.poor_unselected)
-            r3.setImageResource(R.drawable.avarage_unselected)
-            r4.setImageResource(R.drawable.good_unselected)
-            r5.setImageResource(R.drawable.excellent_unselected)
+        // Each face tap goes through handleClick, with the sheet's views in the refs.
+        val refs = listOf<Any>(r1, r2, r3, r4, r5, play, textField).map { view -> Ref.ObjectRef<Any>().apply { element = view } }
+        val faceClick = MainActivityClickListener(this, refs[0], refs[1], refs[2], refs[3], refs[4], refs[5], refs[6])
+        listOf(r1, r2, r3, r4, r5).forEach { it.setOnClickListener(faceClick) }
 
-            // Any rating from 1 to 4 shows the feedback field and turns the button into a feedback
-            // action.
-            if (textField.visibility != View.VISIBLE || rating <= 4) {
-                textField.visibility = View.VISIBLE
-                textField.requestFocus()
-                play.setText(R.string.givefeedback)
-            }
-        }
-
-        r2.setOnClickListener {
-            rating = 2
-            r1.setImageResource(R.drawable.very_poor_unslected)
-            r2.setImageResource(R.drawable.poor_selected)
-            r3.setImageResource(R.drawable.avarage_unselected)
-            r4.setImageResource(R.drawable.good_unselected)
-            r5.setImageResource(R.drawable.excellent_unselected)
-
-
-            if (textField.visibility != View.VISIBLE || rating <= 4) {
-                textField.visibility = View.VISIBLE
-                textField.requestFocus()
-                play.setText(R.string.givefeedback)
-            }
-        }
-
-        r3.setOnClickListener {
-            rating = 3
-            r1.setImageResource(R.drawable.very_poor_unslected)
-            r2.setImageResource(R.drawable.poor_unselected)
-            r3.setImageResource(R.drawable.average_selected)
-            r4.setImageResource(R.drawable.good_unselected)
-            r5.setImageResource(R.drawable.excellent_unselected)
-
-            if (textField.visibility != View.VISIBLE || rating <= 4) {
-                textField.visibility = View.VISIBLE
-                textField.requestFocus()
-                play.setText(R.string.givefeedback)
-            }
-        }
-
-        r4.setOnClickListener {
-            rating = 4
-            r1.setImageResource(R.drawable.very_poor_unslected)
-            r2.setImageResource(R.drawable.poor_unselected)
-            r3.setImageResource(R.drawable.avarage_unselected)
-            r4.setImageResource(R.drawable.good_selected)
-            r5.setImageResource(R.drawable.excellent_unselected)
-
-            if (textField.visibility != View.VISIBLE || rating <= 4) {
-                textField.visibility = View.VISIBLE
-                textField.requestFocus()
-                play.setText(R.string.givefeedback)
-            }
-        }
-
-        r5.setOnClickListener {
-            rating = 5
-            r1.setImageResource(R.drawable.very_poor_unslected)
-            r2.setImageResource(R.drawable.poor_unselected)
-            r3.setImageResource(R.drawable.avarage_unselected)
-            r4.setImageResource(R.drawable.good_unselected)
-            r5.setImageResource(R.drawable.excellent_selected)
-
-            // Choosing 5 hides the feedback field again and restores the rating button text.
-            if (textField.visibility == View.VISIBLE) {
-                textField.visibility = View.GONE
-                play.setText(R.string.r9)
-
-            }
-        }
         play.setOnClickListener {
             // A rating below 5 needs non-empty feedback before an email is sent. A rating of 5
             // goes to the store rating flow instead.
@@ -655,6 +583,44 @@ class MainActivity : BaseClassSub() {
     }
 
     var launched=false
+
+    companion object {
+        /**
+         * A tap on one of the rate sheet's faces (through MainActivityClickListener): the refs hold
+         * r1..r5, play and textField. The tapped face becomes the rating and the only selected one.
+         */
+        fun handleClick(
+            activity: MainActivity,
+            ref1: Ref.ObjectRef<Any>, ref2: Ref.ObjectRef<Any>, ref3: Ref.ObjectRef<Any>, ref4: Ref.ObjectRef<Any>,
+            ref5: Ref.ObjectRef<Any>, ref6: Ref.ObjectRef<Any>, ref7: Ref.ObjectRef<Any>, view: View
+        ) {
+            val r1 = ref1.element as ImageView
+            val r2 = ref2.element as ImageView
+            val r3 = ref3.element as ImageView
+            val r4 = ref4.element as ImageView
+            val r5 = ref5.element as ImageView
+            val play = ref6.element as Button
+            val textField = ref7.element as TextInputLayout
+            activity.rating = listOf(r1, r2, r3, r4, r5).indexOf(view) + 1
+            r1.setImageResource(if (activity.rating == 1) R.drawable.verypoor_selected else R.drawable.very_poor_unslected)
+            r2.setImageResource(if (activity.rating == 2) R.drawable.poor_selected else R.drawable.poor_unselected)
+            r3.setImageResource(if (activity.rating == 3) R.drawable.average_selected else R.drawable.avarage_unselected)
+            r4.setImageResource(if (activity.rating == 4) R.drawable.good_selected else R.drawable.good_unselected)
+            r5.setImageResource(if (activity.rating == 5) R.drawable.excellent_selected else R.drawable.excellent_unselected)
+
+            // Any rating from 1 to 4 shows the feedback field and turns the button into a feedback
+            // action.
+            if (activity.rating <= 4) {
+                textField.visibility = View.VISIBLE
+                textField.requestFocus()
+                play.setText(R.string.givefeedback)
+            } else if (textField.visibility == View.VISIBLE) {
+                // Choosing 5 hides the feedback field again and restores the rating button text.
+                textField.visibility = View.GONE
+                play.setText(R.string.r9)
+            }
+        }
+    }
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     fun showInterstitial(onAdClose: () -> Unit) {
         // The counter is bumped before the parity check, so the first call (count 1) skips the ad
@@ -664,9 +630,9 @@ class MainActivity : BaseClassSub() {
 
         if (isEven(AppClass.adcount)) {
             // Show ad
-            InterstitialAdUpdated.instance.showInterstitialAdNew(
+            InterstitialAdUpdated.getInstance().showInterstitialAdNew(
                 this,
-                InterstitialCloseCallback(onAdClose)
+                InterstitialCloseAction(onAdClose)
             )
 
 
@@ -694,7 +660,7 @@ class MainActivity : BaseClassSub() {
         // agree.
         if (isOdd(getAdCounterForTranslator())) {
             // Show ad
-            InterstitialAdUpdated.instance.showInterstitialAdNew(
+            InterstitialAdUpdated.getInstance().showInterstitialAdNew(
                 this, onAdClose
             )
 
@@ -713,10 +679,9 @@ class MainActivity : BaseClassSub() {
 
                 val result = data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
                 searchedText = (result?.get(0)).toString()
-                // Each recognition result advances the shared ad counter; nothing else runs when
-                // the ad closes.
-                showInterstitial {
-                }
+                // Each recognition result advances the shared ad counter; once any ad closes, the
+                // recognised text is translated.
+                showInterstitial(ResultLauncherCallback(this))
             }
         }
 

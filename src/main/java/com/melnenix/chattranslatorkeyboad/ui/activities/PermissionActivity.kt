@@ -144,7 +144,7 @@ class PermissionActivity : AppCompatActivity() {
     private fun setKeyboard() {
         // The keyboard must be both enabled and selected; otherwise the user is sent to the
         // keyboard settings screen first.
-        if (this.checkIfImeIsEnabled() && this.checkIfImeIsSelected()) {
+        if (checkIfImeIsEnabled(this) && checkIfImeIsSelected(this)) {
             // With the keyboard ready, users who have not purchased see PremiumActivity before
             // MainActivity.
             if (!isAlreadyPurchased(this)) {

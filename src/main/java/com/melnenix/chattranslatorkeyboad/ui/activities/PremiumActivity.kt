@@ -78,8 +78,8 @@ class PremiumActivity : BaseClassSub() {
         // getStringExtra returns null when the extra is absent, and toString() turns that into the
         // literal string "null". Every later comparison on these fields has to allow for "null" as
         // well as real values.
-        activityCheck = intent.getStringExtra("fromKeyboard").toString()
-        fromMain = intent.getStringExtra("fromMain").toString()
+        activityCheck = (intent.getStringExtra("fromKeyboard") as String?).toString()
+        fromMain = (intent.getStringExtra("fromMain") as String?).toString()
         Log.d("TAGPremium123456789", fromMain)
 
         binding.tvDetails.makeTextLink(

@@ -323,7 +323,7 @@ class SpeechToTextActivity : AppCompatActivity(), LanguageRecyclerItemClick,
                 if (speechToTextInputEt.text.toString().isNotEmpty()) {
                     // The language is set again on every tap from the currently picked code. This
                     // overrides the Locale.US chosen in onInit.
-                    textToSpeech?.language = Locale(inputCode)
+                    textToSpeech?.language = Locale.forLanguageTag(inputCode)
                     // A rate of 0.9 is slightly slower than the normal rate of 1.0.
                     textToSpeech?.setSpeechRate(0.9f)
                     // QUEUE_FLUSH drops any utterance still playing, so repeated taps restart the

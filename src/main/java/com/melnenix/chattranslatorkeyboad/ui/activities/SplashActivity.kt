@@ -25,6 +25,7 @@ import com.melnenix.chattranslatorkeyboad.utils.CONSTANTS
 import com.melnenix.chattranslatorkeyboad.utils.hasPermission
 import com.melnenix.chattranslatorkeyboad.utils.isInternetOn
 import com.melnenix.chattranslatorkeyboad.utils.onSingleClick
+import androidx.core.content.edit
 import com.google.android.ump.ConsentDebugSettings
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
@@ -46,7 +47,7 @@ class SplashActivity : BaseClassSub() {
     private val handler = Handler()
     private var isOpen1stTime = false
     private var lastClickTime: Long = 0
-    private var preferences: Preferences = Preferences.default_()
+    private var preferences: Preferences = Preferences.default()
     lateinit var billingServiceConnector: IapConnector
 
     private var intentFromKeyboard: String = ""
@@ -127,7 +128,7 @@ class SplashActivity : BaseClassSub() {
                 BillingConstants.monthlySubscriptionId,
                 BillingConstants.yearlySubscriptionId
             ),
-            base64EncodedPublicKey = Security.BASE_64_ENCODED_PUBLIC_KEY
+            key = Security.BASE_64_ENCODED_PUBLIC_KEY
         )
 
         // Every listener below calls onReceive, so the caller is notified on connect, on price
@@ -184,7 +185,7 @@ class SplashActivity : BaseClassSub() {
         // An absent "fromKeyboard" extra gives null, and toString() turns it into the text "null".
         // That matches no branch below, so the flow falls through to the permission and premium
         // routing. After this call intentFromKeyboard is never empty again.
-        intentFromKeyboard = intent.getStringExtra("fromKeyboard").toString()
+        intentFromKeyboard = (intent.getStringExtra("fromKeyboard") as String?).toString()
         lastClickTime = SystemClock.elapsedRealtime()
 
         // Each known extra opens its screen with fromSplash = true, then finishes and returns, so

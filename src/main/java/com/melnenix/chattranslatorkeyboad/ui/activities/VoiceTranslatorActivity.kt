@@ -345,7 +345,7 @@ class VoiceTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
 
                 // Only the row for the side being picked is refreshed, from this activity's
                 // fields. isLeftSpinner is set on open by the left or right click handler.
-                recentViewModel.getRecentListResponse().observe(this@VoiceTranslatorActivity) {
+                recentViewModel.recentListResponse.observe(this@VoiceTranslatorActivity) {
                     if (isLeftSpinner) {
                         isLeftSpinner = true
                         binding1.recentLanguageInputTv.text = recentLeftName
@@ -413,10 +413,7 @@ class VoiceTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
         val db = RecentLanguagesDb.getInstance(this)
         db.recentDao().insertRecent(
             RecentLanguagesModel(
-                language = countryName,
-                languageCode = countryCode,
-                isChecked = true,
-                true
+                countryName, countryCode, true, true
             )
         )
     }
@@ -472,7 +469,7 @@ class VoiceTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
         with(binding) {
             voiceTranslatorVolume.setOnClickListener {
                 if (voiceTranslatorOutputEt.text.toString().isNotEmpty()) {
-                    textToSpeech?.setLanguage(Locale(inputCode))
+                    textToSpeech?.setLanguage(Locale.forLanguageTag(outputCode))
                     // A rate of 0.9 is slightly slower than the normal 1.0. QUEUE_FLUSH drops
                     // anything still being spoken before starting this text.
                     textToSpeech?.setSpeechRate(0.9f)

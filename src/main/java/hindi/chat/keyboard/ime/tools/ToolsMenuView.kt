@@ -37,7 +37,7 @@ class ToolsMenuView @JvmOverloads constructor(
         settingsButton = findViewById(R.id.layoutkeyboardTools)
         themesButton = findViewById(R.id.layoutMicIcon)
         chatTranslatorButton = findViewById(R.id.voiceConversation)
-        val btnList: ArrayList<LinearLayout?> =
+        val btnList: ArrayList<LinearLayout> =
             arrayListOf(settingsButton, themesButton, chatTranslatorButton)
         findViewById<LinearLayout>(R.id.layoutkeyboardTools).onSingleClick {
             // All three buttons are passed, not only the tapped one, so the other launchers are

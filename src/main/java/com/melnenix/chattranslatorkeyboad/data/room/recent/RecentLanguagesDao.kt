@@ -25,8 +25,8 @@ interface RecentLanguagesDao {
     fun getAllSelectedLanguages(): LiveData<List<RecentLanguagesModel>>
 
     /**
-     * A model with id 0 always becomes a new row, so the same country can be stored twice. Only a
-     * model with an existing id replaces that row.
+     * The (countryName, countryCode) pair is unique, so a model naming a stored language replaces
+     * that row, whatever its id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertRecent(insertRecent: RecentLanguagesModel)

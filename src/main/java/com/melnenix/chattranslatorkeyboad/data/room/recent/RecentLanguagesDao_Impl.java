@@ -130,7 +130,7 @@ public final class RecentLanguagesDao_Impl implements RecentLanguagesDao {
     public LiveData<List<RecentLanguagesModel>> getAllRecent() {
         // The LiveData reruns this query each time tbl_recent is invalidated, so the pooled
         // statement is kept until the callable is finalized, not released after each run.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("Select * from tbl_recent ", 0);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT* FROM tbl_recent where recentLeft = 1  order by id DESC ", 0);
         return this.__db.getInvalidationTracker().createLiveData(new String[]{"tbl_recent"}, false, new Callable<List<RecentLanguagesModel>>() {
 
             public List<RecentLanguagesModel> call() throws Exception {
@@ -181,8 +181,8 @@ public final class RecentLanguagesDao_Impl implements RecentLanguagesDao {
 
     @Override
     public LiveData<List<RecentLanguagesModel>> getAllSelectedLanguages() {
-        // This uses the same query and row mapping as getAllRecent, with no filter on isSelected.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("Select * from tbl_recent ", 0);
+        // This uses the same row mapping as getAllRecent, filtered on isSelected.
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT* FROM tbl_recent where isSelected = 1", 0);
         return this.__db.getInvalidationTracker().createLiveData(new String[]{"tbl_recent"}, false, new Callable<List<RecentLanguagesModel>>() {
 
             public List<RecentLanguagesModel> call() throws Exception {
@@ -226,7 +226,7 @@ public final class RecentLanguagesDao_Impl implements RecentLanguagesDao {
     public boolean isRecent() {
         boolean z = false;
         // EXISTS always returns exactly one row holding 0 or 1, so an empty table gives false.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM tbl_recent)", 0);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM tbl_recent WHERE recentLeft = 1)", 0);
         // This is a blocking query, and Room rejects the call when it is made inside a suspending
         // transaction.
         this.__db.assertNotSuspendingTransaction();
@@ -247,9 +247,8 @@ public final class RecentLanguagesDao_Impl implements RecentLanguagesDao {
     @Override
     public boolean isSelected() {
         boolean z = false;
-        // This is the same existence check as isRecent, so it is true whenever tbl_recent has any
-        // row.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM tbl_recent)", 0);
+        // The same existence check as isRecent, on the selected rows.
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM tbl_recent WHERE isSelected = 1)", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {

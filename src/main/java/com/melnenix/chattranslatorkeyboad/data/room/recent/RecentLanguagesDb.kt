@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase
  * Raising the version wipes all stored rows, because a missing migration falls back to a
  * destructive rebuild.
  */
-@Database(entities = [RecentLanguagesModel::class], version = 2, exportSchema = false)
+@Database(entities = [RecentLanguagesModel::class], version = 3, exportSchema = false)
 abstract class RecentLanguagesDb : RoomDatabase() {
 
     abstract fun recentDao(): RecentLanguagesDao

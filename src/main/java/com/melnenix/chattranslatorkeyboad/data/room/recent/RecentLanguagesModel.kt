@@ -1,9 +1,10 @@
 package com.melnenix.chattranslatorkeyboad.data.room.recent
 
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "tbl_recent")
+@Entity(tableName = "tbl_recent", indices = [Index(value = ["countryName", "countryCode"], unique = true)])
 data class RecentLanguagesModel(
     val countryName:String,
     val countryCode:String,

@@ -341,6 +341,7 @@ class ChatTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
                 settingRecyclerTranslator()
                 binding.translationText.setText("")
                 if (translatorResult.size != 0) {
+                    binding.toolbarChat.deleteIcon.visibility = View.VISIBLE
                     binding.toolbarChat.deleteIcon.setColorFilter(Color.parseColor("#000000"))
 
 
@@ -511,6 +512,7 @@ class ChatTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
             binding.inputLanguage.text = item.countryName
             binding.inputFlag.setImageResource(item.flag)
             inputCode = item.code
+            binding.leftCode.text = item.code
 
             // insertLanguageToRecent is a suspend call, so it needs a coroutine even though it is
             // launched on the main dispatcher.
@@ -526,6 +528,7 @@ class ChatTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
             binding.outputLanguage.text = item.countryName
             binding.outputFlag.setImageResource(item.flag)
             outputCode = item.code
+            binding.rightCode.text = item.code
             CoroutineScope(Dispatchers.Main).launch {
                 insertLanguageToRecent(item.countryName, item.code)
             }
@@ -550,7 +553,7 @@ class ChatTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
         val utils = item.outPutText
         // QUEUE_FLUSH drops any utterance still playing. A rate of 0.9 is slightly slower than the
         // engine's normal rate of 1.0.
-        textToSpeech?.language = Locale(inputCode)
+        textToSpeech?.language = Locale.forLanguageTag(item.languageCodeOutput)
         textToSpeech?.setSpeechRate(0.9f)
         textToSpeech?.speak(utils, TextToSpeech.QUEUE_FLUSH, null, "")
     }

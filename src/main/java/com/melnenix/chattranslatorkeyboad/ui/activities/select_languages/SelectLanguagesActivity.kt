@@ -87,7 +87,7 @@ class SelectLanguagesActivity : AppCompatActivity(), LanguageRecyclerItemClick {
         private suspend fun selectedLanguages(language: String?, code: String?, selected: Boolean?) {
             // A null selected flag stores nothing.
             selected?.let { isSelected: Boolean ->
-                val insertedLanguage = RecentLanguagesModel(language, code, isSelected)
+                val insertedLanguage = RecentLanguagesModel(language.orEmpty(), code.orEmpty(), isSelected = isSelected)
                 val languagesDb = RecentLanguagesDb.getInstance(this).recentDao()
                 languagesDb.insertSelectedLanguages(insertedLanguage)
                 // A new observer is registered on every tap. Each emission adds every non-English

@@ -107,7 +107,7 @@ class SelectedLanguagesActivity : AppCompatActivity(),
     private fun settingRecycler() {
         binding.selectedLanguagesRecycler.layoutManager =
             LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        languagesViewModel.recentListResponse.observe(this) { list ->
+        languagesViewModel.listSelectedLanguages.observe(this) { list ->
             translatorResult = list
             Log.d("TAGSet", list.toString())
             newList = translatorResult.map { it.countryName }

@@ -121,7 +121,7 @@ class ThemesActivity : AppCompatActivity(), ThemesListener, ThemeWallpaperListen
                     1 -> {
                         binding.themesRecyclerView.visibility = View.GONE
                         binding.themesWallpaperRecyclerView.visibility = View.VISIBLE
-                        binding.themesRecyclerView.layoutManager = GridLayoutManager(this@ThemesActivity, 2)
+                        binding.themesWallpaperRecyclerView.layoutManager = GridLayoutManager(this@ThemesActivity, 2)
                         themeAdapterWallpaper =
                             ThemesAdapterWallPaper(
                                 this@ThemesActivity,

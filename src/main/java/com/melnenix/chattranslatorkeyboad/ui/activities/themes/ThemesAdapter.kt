@@ -29,11 +29,11 @@ class ThemesAdapter(
 ) : RecyclerView.Adapter<ThemesAdapter.ViewHolder>() {
 
     /**
-     * Preferences.default_() is fetched on every read, so each bind sees the stored selection as
+     * Preferences.default() is fetched on every read, so each bind sees the stored selection as
      * it is at that moment.
      */
     private val prefs: Preferences
-        get() = Preferences.default_()
+        get() = Preferences.default()
     class ViewHolder(val binding: ThemesRecyclerItemsBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -75,7 +75,7 @@ class ThemesAdapter(
                     // listener below is called either way.
                     if (checkIfImeIsSelected(context)) {
                         tinyDB.putString("SelectedTheme", stringImg)
-                        listGradient[position].selected = false
+                        listGradient[position].isSelected = false
                     }
 
                     listener.onItemClick(stringImg, position, tabName)

@@ -34,7 +34,7 @@ class ThemesAdapterWallPaper(
      * time.
      */
     private val prefs: Preferences
-        get() = Preferences.default_()
+        get() = Preferences.default()
 
     class ViewHolder(val binding: ThemesRecyclerItemsBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -79,7 +79,7 @@ class ThemesAdapterWallPaper(
                     // onItemClickWallpaper still runs when it fails.
                     if (checkIfImeIsSelected(context)) {
                         tinyDB.putString("SelectedTheme", stringImg)
-                        listGradient[position].selected = false
+                        listGradient[position].isSelected = false
                     }
                     listener.onItemClickWallpaper(stringImg, position, tabName)
                 } else if (imgSelected.isVisible) {

@@ -12,9 +12,10 @@ object AiFeaturesClient {
             .create()
 
         // Built once on first access. Lenient Gson accepts slightly malformed JSON replies.
-        // Retrofit requires the base URL to end with "/".
+        // Retrofit requires the base URL to end with "/". The system property
+        // "ai.features.base.url" points the client at another server.
         Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("ai.features.base.url") ?: BASE_URL)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
     }
