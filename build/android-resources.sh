@@ -34,7 +34,7 @@ done
 for f in "$T"/aar-test/*.aar; do
   [ -f "$f" ] || continue
   d=${f%.aar}; rm -rf "$d"; unzip -q -o "$f" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/test-classes" -x 'META-INF/MANIFEST.MF'
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/test-classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
 done
 
 rm -f "$T/flat/app.zip"

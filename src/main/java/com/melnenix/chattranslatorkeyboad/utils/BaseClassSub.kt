@@ -10,6 +10,7 @@ import com.melnenix.chattranslatorkeyboad.R
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
@@ -35,6 +36,7 @@ open class BaseClassSub : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         prefs = getMyPreferences()
+        appUpdateManager = AppUpdateManagerFactory.create(this)
     }
 
     /**
@@ -43,6 +45,7 @@ open class BaseClassSub : AppCompatActivity() {
      */
     fun checkUpdate(parent: View) {
         mainParent = parent
+        appUpdateManager?.registerListener(listener)
 
         val appUpdateInfo = appUpdateManager?.appUpdateInfo
         Log.d("TAG", "Checking for updates")

@@ -11,7 +11,7 @@ fun View.onSingleClick(action: (View) -> Unit) {
     var lastClick = 0L
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
-        if (now - lastClick >= 600) {
+        if (lastClick == 0L || now - lastClick >= 600) {
             lastClick = now
             action(it)
         }
