@@ -73,6 +73,13 @@ abstract class AppTest {
 
     protected fun startedClass(): String? = started()?.component?.className?.substringAfterLast('.')
 
+    /** Waits for the app to start an activity and returns its intent. */
+    protected fun awaitStarted(): Intent {
+        var intent: Intent? = null
+        waitUntil { intent = started(); intent != null }
+        return intent!!
+    }
+
     protected fun tinyPrefs(context: Context = app) = hindi.chat.keyboard.util.TinyDB(context)
 
     /** Sets the system's input methods as the host would: the keyboard enabled, and selected if asked. */

@@ -1,5 +1,7 @@
 package hindi.chat.keyboard.translation_languages
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import com.google.gson.GsonBuilder
 import retrofit2.Call
@@ -28,6 +30,7 @@ object TranslationClient {
         Retrofit.Builder()
             .baseUrl(System.getProperty("translation.base.url") ?: BASE_URL)
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
             .create(TranslationService::class.java)
     }

@@ -1,5 +1,7 @@
 package hindi.chat.keyboard.ime.text.aifeatureapi
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.GsonBuilder
 import com.garmedor.chatbotapplication.chatapi.AiFeaturesService
 import retrofit2.Retrofit
@@ -17,6 +19,8 @@ object AiFeaturesClient {
         Retrofit.Builder()
             .baseUrl(System.getProperty("ai.features.base.url") ?: BASE_URL)
             .addConverterFactory(GsonConverterFactory.create(gson))
+            // Replies are handled on the main thread, where they fill the keyboard's views.
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
     }
 
