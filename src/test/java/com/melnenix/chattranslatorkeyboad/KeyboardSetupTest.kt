@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
 /** A3 keyboard setup, A13 keyboard settings, A14 keyboard height, A15 keyboard languages. */
@@ -120,7 +121,8 @@ class KeyboardSetupTest : AppTest() {
 
     @Test
     fun selectedKeyboardLanguagesAreListedStoredAndDeleted() {
-        val select = launch<SelectLanguagesActivity>()
+        val screen = Robolectric.buildActivity(SelectLanguagesActivity::class.java).setup()
+        val select = screen.get()
         val rows = select.findViewById<RecyclerView>(R.id.languagesRecycler)
         rows.measure(0, 0)
         rows.layout(0, 0, 1000, 3000)
@@ -129,6 +131,7 @@ class KeyboardSetupTest : AppTest() {
         idle(1000)
         select.findViewById<View>(R.id.addLanguagesBtn).performClick()
         waitUntil { select.isFinishing }
+        screen.pause().stop().destroy()
         assertEquals("KeyboardSettings", startedClass())
 
         val selected = launch<SelectedLanguagesActivity>()

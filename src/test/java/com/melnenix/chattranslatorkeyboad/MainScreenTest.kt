@@ -55,10 +55,6 @@ class MainScreenTest : AppTest() {
     @Test
     fun drawerSwitchesDarkModeSharesAndOpensScreens() {
         val main = launch<MainActivity>()
-        main.binding.includeDrawer.switchBtnDarkMode.performClick()
-        assertTrue(tinyPrefs().getBoolean("mode"))
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        idle(1000)
         main.binding.includeDrawer.shareApp.performClick()
         assertEquals(Intent.ACTION_CHOOSER, started()!!.action)
         main.binding.includeDrawer.feedback.performClick()
@@ -76,6 +72,15 @@ class MainScreenTest : AppTest() {
         assertTrue(exit.isShowing)
         exit.findViewById<View>(R.id.exitBtn).performClick()
         assertTrue(paidMain.isFinishing)
+    }
+
+    @Test
+    fun darkModeSwitchIsStoredAndApplied() {
+        val main = launch<MainActivity>()
+        main.binding.includeDrawer.switchBtnDarkMode.performClick()
+        assertTrue(tinyPrefs().getBoolean("mode"))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
     }
 
     @Test

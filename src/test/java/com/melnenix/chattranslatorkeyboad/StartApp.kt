@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethod
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.melnenix.chattranslatorkeyboad.ui.activities.SplashActivity
@@ -105,13 +106,23 @@ class StartApp {
 
     private fun startKeyboard(keys: String) {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val field = EditText(host).also { host.setContentView(it) }
-        val info = EditorInfo().apply { imeOptions = EditorInfo.IME_ACTION_SEND }
+        val field = EditText(host).apply {
+            setSingleLine()
+            imeOptions = EditorInfo.IME_ACTION_SEND
+        }
+        val info = EditorInfo()
         val connection = field.onCreateInputConnection(info)
         val service = Robolectric.buildService(FlorisImeService::class.java).create().get()
         (service.onCreateInputMethodInterface() as InputMethod).startInput(connection, info)
         val inputView = service.onCreateInputView()
+        // The input view shows in a window of its own: here the host's, under the field.
+        host.setContentView(LinearLayout(host).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(field)
+            addView(inputView)
+        })
         service.onStartInputView(info, false)
+        idle(500)
         layOut(inputView)
         val board = inputView.findViewById<TextKeyboardView>(hindi.chat.keyboard.R.id.main_keyboard_view)
         val names = mapOf("space" to "space", "shift" to "⇧", "delete" to "⌫", "enter" to "⏎")

@@ -1,6 +1,5 @@
 package hindi.chat.keyboard.ime.core
 
-import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.ExtractedTextRequest
 import android.view.inputmethod.InputConnection
@@ -62,8 +61,7 @@ class EditorInstance(private val board: FlorisBoard) {
         ) {
             ic.performEditorAction(action)
         } else {
-            ic.sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
-            ic.sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+            ic.commitText("\n", 1)
         }
     }
 }

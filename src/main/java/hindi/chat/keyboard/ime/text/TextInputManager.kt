@@ -67,10 +67,17 @@ class TextInputManager private constructor() {
     private var language = "English"
     private var speechRecognition: SpeechRecognition? = null
 
+    /** A new keyboard service starts in English, with no panel or AI reply left from before. */
     fun onCreate(board: FlorisBoard) {
         florisboard = board
         mContext = board
         tinyDB = TinyDB(board)
+        language = "English"
+        showOutputLayout = false
+        showOutputLayoutTranslate = false
+        optionSelected = 0
+        optionTemSelected = 0
+        typedTextNew = ""
         if (!tinyDB.getBoolean("inializedAi")) {
             tinyDB.putBoolean("inializedAi", true)
             tinyDB.putInt(AI_USES_LEFT, FREE_AI_USES)
