@@ -1,7 +1,6 @@
 package com.melnenix.chattranslatorkeyboad
 
 import android.app.Activity
-import android.app.Application
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
@@ -16,19 +15,15 @@ import android.view.inputmethod.InputMethod
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import com.melnenix.chattranslatorkeyboad.ui.activities.SplashActivity
 import hindi.chat.keyboard.FlorisImeService
 import hindi.chat.keyboard.ime.text.keyboard.TextKeyboardView
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import servicestub.LocalServices
 import java.io.File
 import java.time.Duration
 
@@ -38,21 +33,23 @@ import java.time.Duration
  * follows every screen the app opens. Then it taps the views named in -Dstart.taps (id names,
  * comma-separated; "id=text" types text into a field) and, for the screen it ends on, prints the
  * activity and its visible texts and writes target/start/<Activity>.png.
- * -Dstart.fromKeyboard=<value> starts the splash as the keyboard does.
+ * -Dstart.fromKeyboard=<value> starts the splash as the keyboard does; -Dstart.ime=enabled|selected
+ * sets the system's input methods first, as a user who set the keyboard up in the system settings.
  * -Dstart.keyboard=<keys> instead plays the host for the keyboard: binds FlorisImeService to a
  * text field, taps the keys (labels, or space/shift/delete/enter), prints the field's text and
  * writes target/start/keyboard.png.
  */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h760dp", shadows = [HostInstrumentation::class, HostInputMethodManager::class])
-class StartApp {
-    private val app: Application = RuntimeEnvironment.getApplication()
+@Config(qualifiers = "w400dp-h760dp")
+class StartApp : AppTest() {
     private val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
 
     @Test
     fun start() {
-        LocalServices.start()
+        when (System.getProperty("start.ime")) {
+            "enabled" -> keyboardState(enabled = true, selected = false)
+            "selected" -> keyboardState(enabled = true)
+        }
         val keys = System.getProperty("start.keyboard")
         if (keys != null) startKeyboard(keys) else startApp()
     }
@@ -63,7 +60,7 @@ class StartApp {
         var current: Activity = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         val start = current.findViewById<View>(R.id.splashStartBtn)
         val deadline = System.nanoTime() + 15_000_000_000
-        while (start.visibility != View.VISIBLE && System.nanoTime() < deadline) idle(100)
+        while (start.visibility != View.VISIBLE && System.nanoTime() < deadline) pace(100)
         report(current)
         start.performClick()
         current = follow(current)
@@ -71,7 +68,7 @@ class StartApp {
             val (name, text) = step.trim().split("=", limit = 2).let { it[0] to it.getOrNull(1) }
             val view = find(current, name) ?: error("no view '$name' on ${current.javaClass.simpleName}")
             if (text != null) (view as EditText).setText(text) else view.performClick()
-            idle(3000)
+            pace(3000)
             current = follow(current)
         }
         report(current)
@@ -80,14 +77,14 @@ class StartApp {
     /** Launches each activity the app starts, as Android would, until none is left to start. */
     private fun follow(from: Activity): Activity {
         var current = from
-        idle(500)
+        pace(500)
         while (true) {
             val next = shadowOf(app).nextStartedActivity ?: return current
             val component = next.component ?: continue
             @Suppress("UNCHECKED_CAST")
             val screen = Class.forName(component.className) as Class<Activity>
             current = Robolectric.buildActivity(screen, next).setup().get()
-            idle(500)
+            pace(500)
         }
     }
 
@@ -122,7 +119,7 @@ class StartApp {
             addView(inputView)
         })
         service.onStartInputView(info, false)
-        idle(500)
+        pace(500)
         layOut(inputView)
         val board = inputView.findViewById<TextKeyboardView>(hindi.chat.keyboard.R.id.main_keyboard_view)
         val names = mapOf("space" to "space", "shift" to "⇧", "delete" to "⌫", "enter" to "⏎")
@@ -131,7 +128,7 @@ class StartApp {
             val time = SystemClock.uptimeMillis()
             board.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, bounds.centerX(), bounds.centerY(), 0))
             board.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, bounds.centerX(), bounds.centerY(), 0))
-            idle(100)
+            pace(100)
         }
         println("== keyboard")
         println("  field: ${field.text}")
@@ -159,7 +156,7 @@ class StartApp {
     }
 
     /** Lets the clock run millis, at the pace of real time, so the local services answer as they would. */
-    private fun idle(millis: Long) {
+    private fun pace(millis: Long) {
         repeat((millis / 100).toInt().coerceAtLeast(1)) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

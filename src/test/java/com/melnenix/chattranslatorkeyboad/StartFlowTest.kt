@@ -70,8 +70,14 @@ class StartFlowTest : AppTest() {
 
         launch<PremiumActivity> { putExtra("fromMain", "fromMain") }.findViewById<View>(R.id.close).performClick()
         assertEquals("MainActivity", startedClass())
-        launch<PremiumActivity> { putExtra("fromKeyboard", "fromKeyboardThemesActivity") }.findViewById<View>(R.id.close).performClick()
-        assertEquals("ThemesActivity", startedClass())
+        mapOf(
+            "keyboardToKeyboardLanguages" to "KeyboardLanguages", "fromKeyboardSettingsActivity" to "KeyboardSettings",
+            "speechToTextActivity" to "SpeechToTextActivity", "fromChatTranslatorActivity" to "ChatTranslatorActivity",
+            "fromSpeechToTextActivity" to "VoiceTranslatorActivity", "fromKeyboardThemesActivity" to "ThemesActivity",
+        ).forEach { (origin, screen) ->
+            launch<PremiumActivity> { putExtra("fromKeyboard", origin) }.findViewById<View>(R.id.close).performClick()
+            assertEquals(origin, screen, startedClass())
+        }
         keyboardState(enabled = true)
         launch<PremiumActivity>().findViewById<View>(R.id.close).performClick()
         assertEquals("MainActivity", startedClass())

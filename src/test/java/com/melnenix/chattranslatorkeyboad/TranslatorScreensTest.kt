@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.melnenix.chattranslatorkeyboad.data.repo.RecentRepo
 import com.melnenix.chattranslatorkeyboad.data.room.recent.RecentLanguagesDb
 import com.melnenix.chattranslatorkeyboad.data.room.recent.RecentLanguagesModel
 import com.melnenix.chattranslatorkeyboad.ui.activities.SpeechToTextActivity
@@ -131,8 +132,9 @@ class TranslatorScreensTest : AppTest() {
         pickLanguage("French")
         val dao = RecentLanguagesDb.getInstance(app).recentDao()
         runBlocking { dao.insertSelectedLanguages(RecentLanguagesModel("Urdu", "ur-PK", isSelected = true)) }
-        val recents = dao.getAllRecent()
-        val selected = dao.getAllSelectedLanguages()
+        val repo = RecentRepo(app)
+        val recents = repo.recentList
+        val selected = repo.keyboardLanguagesList
         recents.observeForever {}
         selected.observeForever {}
         waitUntil { recents.value?.map { it.countryName } == listOf("French") }
