@@ -122,7 +122,7 @@ class IapConnector(
             ) { Log.d("billing", "acknowledged: ${it.responseCode}") }
         }
         purchase.skus.forEach { sku ->
-            val info = DataWrappers.PurchaseInfo(sku, purchase.purchaseToken)
+            val info = DataWrappers.PurchaseInfo(sku)
             if (sku in subscriptionKeys) {
                 subscriptionListeners.forEach { if (restored) it.onSubscriptionRestored(info) else it.onSubscriptionPurchased(info) }
             } else {
