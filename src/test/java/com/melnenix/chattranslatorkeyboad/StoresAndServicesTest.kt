@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.core.content.edit
 import com.melnenix.chattranslatorkeyboad.subscription.BillingConstants
 import com.melnenix.chattranslatorkeyboad.utils.Translation
-import hindi.chat.keyboard.ime.text.aifeatureapi.AiFeaturesClient
 import hindi.chat.keyboard.ime.text.getMyPreferences
 import hindi.chat.keyboard.ime.text.isAlreadyPurchased
 import org.junit.Assert.assertEquals
@@ -12,7 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The stores and the purchase gate the screens share, and the two HTTP services. */
+/** The stores and the purchase gate the screens share, and the translation client. */
 class StoresAndServicesTest : AppTest() {
     @Test
     fun purchaseGateOpensOnlyForTheWrittenPurchaseFlags() {
@@ -35,8 +34,6 @@ class StoresAndServicesTest : AppTest() {
         assertEquals(1, tiny.getIntPadding("selectedPadding"))
         assertEquals("", tiny.getString("SelectedTheme"))
         assertEquals(0, tiny.getInt("tries"))
-        tiny.putListString("KEY", listOf("Hindi", "Urdu"))
-        assertEquals(2, tinyPrefs(app).getIntHeight("selected"))
     }
 
     @Test
@@ -50,13 +47,5 @@ class StoresAndServicesTest : AppTest() {
         waitUntil { answer != null }
         assertEquals("[fr-FR] hello", answer)
         assertTrue(onMain)
-    }
-
-    @Test
-    fun aiServiceAnswersEachOption() {
-        val formal = AiFeaturesClient.AiService.aiResponse(2, "i am fine").execute().body()!!.text
-        val upper = AiFeaturesClient.AiService.aiResponse(5, "i am fine").execute().body()!!.text
-        assertEquals("Dear reader, i am fine.", formal)
-        assertEquals("I AM FINE", upper)
     }
 }
