@@ -21,6 +21,7 @@ import hindi.chat.keyboard.ime.text.keyboard.TextKeyboardView
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -43,6 +44,7 @@ import java.time.Duration
 @Config(qualifiers = "w400dp-h760dp")
 class StartApp : AppTest() {
     private val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
+    private val screens = ArrayList<ActivityController<out Activity>>()
 
     @Test
     fun start() {
@@ -57,33 +59,49 @@ class StartApp : AppTest() {
     private fun startApp() {
         val intent = Intent(app, SplashActivity::class.java)
         System.getProperty("start.fromKeyboard")?.let { intent.putExtra("fromKeyboard", it) }
-        var current: Activity = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        screens += Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+        var current = screens.last().get()
         val start = current.findViewById<View>(R.id.splashStartBtn)
         val deadline = System.nanoTime() + 15_000_000_000
         while (start.visibility != View.VISIBLE && System.nanoTime() < deadline) pace(100)
         report(current)
         start.performClick()
-        current = follow(current)
+        current = follow()
         System.getProperty("start.taps").orEmpty().split(",").filter { it.isNotBlank() }.forEach { step ->
             val (name, text) = step.trim().split("=", limit = 2).let { it[0] to it.getOrNull(1) }
             val view = find(current, name) ?: error("no view '$name' on ${current.javaClass.simpleName}")
             if (text != null) (view as EditText).setText(text) else view.performClick()
             pace(3000)
-            current = follow(current)
+            current = follow()
         }
         report(current)
     }
 
-    /** Launches each activity the app starts, as Android would, until none is left to start. */
-    private fun follow(from: Activity): Activity {
-        var current = from
+    /**
+     * Launches the activities the app starts, in the order it started them, until none is left to
+     * start, as Android does: the screen left is paused and stopped, a finishing one is destroyed
+     * and the screen it uncovers comes back. Returns the screen on top.
+     */
+    private fun follow(): Activity {
         pace(500)
         while (true) {
-            val next = shadowOf(app).nextStartedActivity ?: return current
-            val component = next.component ?: continue
-            @Suppress("UNCHECKED_CAST")
-            val screen = Class.forName(component.className) as Class<Activity>
-            current = Robolectric.buildActivity(screen, next).setup().get()
+            // Robolectric hands out the latest start first.
+            val starts = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
+            for (next in starts) {
+                @Suppress("UNCHECKED_CAST")
+                val screen = Class.forName(next.component?.className ?: continue) as Class<Activity>
+                screens.last().pause()
+                screens += Robolectric.buildActivity(screen, next).setup()
+                screens[screens.size - 2].stop()
+            }
+            val top = screens.last()
+            for (finishing in screens.filter { it.get().isFinishing }.take(screens.size - 1)) {
+                if (finishing === top) finishing.pause().stop()
+                screens.remove(finishing)
+                finishing.destroy()
+            }
+            if (screens.last() !== top) screens.last().restart().resume()
+            else if (starts.isEmpty()) return top.get()
             pace(500)
         }
     }

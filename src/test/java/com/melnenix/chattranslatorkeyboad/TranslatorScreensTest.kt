@@ -123,6 +123,9 @@ class TranslatorScreensTest : AppTest() {
         tts().onInitListener.onInit(TextToSpeech.SUCCESS)
         voice.findViewById<View>(R.id.voiceTranslatorVolume).performClick()
         assertEquals(Locale.forLanguageTag("es-ES"), tts().currentLanguage)
+        voice.findViewById<View>(R.id.voiceSpinnerRightCons).performClick()
+        pickLanguage("Italian")
+        assertEquals("it-IT", voice.findViewById<TextView>(R.id.rightCode).text.toString())
     }
 
     @Test

@@ -428,6 +428,7 @@ class VoiceTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
             binding.inputLanguage.setText(item.countryName)
             binding.inputFlag.setImageResource(item.flag)
             inputCode = item.code
+            binding.leftCode.text = item.code
 
             // The name is used as the drawable key for getDrawableId, just as it is in swap.
             countryFlagInput = item.countryName
@@ -448,6 +449,7 @@ class VoiceTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
             binding.outputLanguage.setText(item.countryName)
             binding.outputFlag.setImageResource(item.flag)
             outputCode = item.code
+            binding.rightCode.text = item.code
 
             recentRightName = item.countryName
             recentRightCode = item.code
