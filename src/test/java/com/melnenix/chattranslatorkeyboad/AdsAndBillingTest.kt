@@ -1,9 +1,14 @@
 package com.melnenix.chattranslatorkeyboad
 
+import android.app.Activity
 import android.view.View
 import android.widget.FrameLayout
 import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.melnenix.chattranslatorkeyboad.ads.AdsManagerNN
 import com.melnenix.chattranslatorkeyboad.ads.InterstitialAdUpdated
+import com.melnenix.chattranslatorkeyboad.ads.displayTimeBasedOrEveryTimeInterstitial
 import com.melnenix.chattranslatorkeyboad.ads.NativeAdsManager
 import com.melnenix.chattranslatorkeyboad.ads.SplashOpenApp
 import com.melnenix.chattranslatorkeyboad.subscription.BillingConstants
@@ -46,6 +51,26 @@ class AdsAndBillingTest : AppTest() {
         assertFalse(loaded)
         assertEquals(View.GONE, shimmer.visibility)
         assertEquals(View.GONE, frame.visibility)
+    }
+
+    @Test
+    fun anAdNotAllowedOrForAScreenLeftIsNotShownAndTheFlowGoesOn() {
+        val main = launch<MainActivity>()
+        var closed = 0
+        main.displayTimeBasedOrEveryTimeInterstitial(isAllowed = false) { closed++ }
+        assertEquals(1, closed)
+
+        var shown = false
+        AdsManagerNN.getInstance().mInterstitialAd = object : InterstitialAd() {
+            override var fullScreenContentCallback: FullScreenContentCallback? = null
+            override fun show(activity: Activity) { shown = true }
+        }
+        main.finish()
+        AdsManagerNN.getInstance().showInterstitialAd(main) { closed++ }
+        idle(1000)
+        AdsManagerNN.getInstance().mInterstitialAd = null
+        assertEquals(2, closed)
+        assertFalse(shown)
     }
 
     @Test

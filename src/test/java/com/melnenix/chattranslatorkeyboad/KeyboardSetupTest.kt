@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.melnenix.chattranslatorkeyboad.data.room.recent.RecentLanguagesDb
+import com.melnenix.chattranslatorkeyboad.data.room.recent.RecentLanguagesModel
 import com.melnenix.chattranslatorkeyboad.ui.activities.KeyboardAppliedActivity
 import com.melnenix.chattranslatorkeyboad.ui.activities.KeyboardHeight
 import com.melnenix.chattranslatorkeyboad.ui.activities.KeyboardSettings
@@ -14,6 +16,7 @@ import com.melnenix.chattranslatorkeyboad.ui.activities.SettingKeyboardActivity
 import com.melnenix.chattranslatorkeyboad.ui.activities.select_languages.SelectLanguagesActivity
 import com.melnenix.chattranslatorkeyboad.ui.activities.selected_languages.SelectedLanguagesActivity
 import hindi.chat.keyboard.ime.core.Preferences
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,9 +36,13 @@ class KeyboardSetupTest : AppTest() {
         assertEquals("Settings", next.text.toString())
         next.performClick()
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, started()!!.action)
+        idle(1000)
+        next.performClick()
+        assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, started()!!.action)
         keyboardState(enabled = true, selected = false)
         idle(500)
         assertEquals("SettingKeyboardActivity", startedClass())
+        assertEquals("two taps on Settings bring the wizard back once", null, started())
         val back = launch<SettingKeyboardActivity>()
         val enable = back.findViewById<TextView>(R.id.nextBtn)
         assertEquals("Enable", enable.text.toString())
@@ -51,6 +58,19 @@ class KeyboardSetupTest : AppTest() {
         launch<KeyboardAppliedActivity>()
         idle(3000)
         assertEquals("MainActivity", startedClass())
+
+        keyboardState(enabled = false)
+        val skipped = Robolectric.buildActivity(SettingKeyboardActivity::class.java).setup()
+        idle(1000)
+        skipped.get().findViewById<View>(R.id.nextBtn).performClick()
+        idle(1000)
+        skipped.get().findViewById<View>(R.id.skipBtn).performClick()
+        skipped.pause().stop().destroy()
+        keyboardState(enabled = true, selected = false)
+        idle(500)
+        assertEquals("MainActivity", startedClass())
+        assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, started()!!.action)
+        assertEquals("a wizard left stops polling", null, started())
     }
 
     @Test
@@ -86,14 +106,18 @@ class KeyboardSetupTest : AppTest() {
         assertEquals("KeyboardHeight", startedClass())
         settings.findViewById<View>(R.id.inputLanguageLay).performClick()
         assertEquals("KeyboardLanguages", awaitStarted().component!!.className.substringAfterLast('.'))
+        runBlocking { RecentLanguagesDb.getInstance(app).recentDao().insertSelectedLanguages(RecentLanguagesModel("Urdu", "ur-PK", isSelected = true)) }
+        settings.findViewById<View>(R.id.inputLanguageLay).performClick()
+        assertEquals("SelectedLanguagesActivity", awaitStarted().component!!.className.substringAfterLast('.'))
+        idle(500)
+        assertEquals("each tap opens one screen", null, started())
         val translateVoice = settings.findViewById<SwitchCompat>(hindi.chat.keyboard.R.id.switchWidget)
         translateVoice.performClick()
         assertTrue(Preferences.default().keyboard.translation)
 
         keyboardState(enabled = true, selected = false)
         launch<KeyboardSettings>().findViewById<View>(R.id.inputLanguageLay).performClick()
-        idle()
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
     @Test
@@ -126,8 +150,19 @@ class KeyboardSetupTest : AppTest() {
         val rows = select.findViewById<RecyclerView>(R.id.languagesRecycler)
         rows.measure(0, 0)
         rows.layout(0, 0, 1000, 3000)
-        listOf(5, 7).forEach { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.recyclerItemsCons).performClick() }
+        val tap = { position: Int -> rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.recyclerItemsCons).performClick() }
+        listOf(5, 6, 7).forEach { tap(it) }
+        waitUntil { languagesPref() == setOf("Hindi", "Marathi", "Urdu") }
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 3000)
+        tap(6)
         waitUntil { languagesPref() == setOf("Hindi", "Urdu") }
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 3000)
+        val selectedRow = rows.findViewHolderForAdapterPosition(5)!!
+        // The row of a selected language bound again for one not selected, as scrolling does.
+        rows.adapter!!.bindViewHolder(selectedRow, 4)
+        assertEquals(null, selectedRow.itemView.findViewById<View>(R.id.recyclerItemsCons).background)
         idle(1000)
         select.findViewById<View>(R.id.addLanguagesBtn).performClick()
         waitUntil { select.isFinishing }
@@ -142,5 +177,13 @@ class KeyboardSetupTest : AppTest() {
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.deleteLang).performClick()
         waitUntil { languagesPref() == setOf("Hindi") }
         waitUntil { list.adapter?.itemCount == 1 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.deleteLang).performClick()
+        waitUntil { selected.isFinishing }
+        idle(500)
+        assertEquals(emptySet<String>(), languagesPref())
+        assertEquals("KeyboardSettings", startedClass())
+        assertEquals("the last delete opens the settings once", null, started())
     }
 }

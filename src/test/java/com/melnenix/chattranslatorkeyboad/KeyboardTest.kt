@@ -188,14 +188,17 @@ class KeyboardTest : AppTest() {
         assertEquals(TextInputManager.TRANSLATION, ui.toolsViewFlipper.displayedChild)
         click(ui.translatedTextOutputContainer.ivSelectLanguage)
         val grid = ui.keyboardLanguages.languagesRecycler
-        val hindi = (0 until grid.adapter!!.itemCount).first {
-            row(grid, it).findViewById<TextView>(R.id.translatorTv).text == "Hindi"
-        }
-        click(row(grid, hindi))
+        val position = { name: String -> (0 until grid.adapter!!.itemCount).first {
+            row(grid, it).findViewById<TextView>(R.id.translatorTv).text == name
+        } }
+        click(row(grid, position("Hindi")))
         waitUntil { ui.translatedTextOutputContainer.tvResultText.text.toString() == "[hi-IN] good morning" }
         assertEquals(R.drawable.hindi, shadowOf(ui.translatedTextOutputContainer.ivSelectLanguage.drawable).createdFromResId)
+        click(ui.translatedTextOutputContainer.ivSelectLanguage)
+        click(row(grid, position("Punjabi")))
+        waitUntil { ui.translatedTextOutputContainer.tvResultText.text.toString() == "[pa-IN] good morning" }
         click(ui.translatedTextOutputContainer.btnApplyText)
-        assertEquals("[hi-IN] good morning", field.text.toString())
+        assertEquals("[pa-IN] good morning", field.text.toString())
     }
 
     @Test

@@ -26,6 +26,8 @@ class StartFlowTest : AppTest() {
         val splash = launch<SplashActivity>()
         val start = splash.findViewById<View>(R.id.splashStartBtn)
         assertEquals(View.GONE, start.visibility)
+        // The main thread is held up while the counter runs to its end.
+        Thread.sleep(11_000)
         waitUntil(15) { start.visibility == View.VISIBLE }
         start.performClick()
         idle()

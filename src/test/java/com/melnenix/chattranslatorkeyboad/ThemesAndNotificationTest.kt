@@ -9,6 +9,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.RemoteMessage
 import com.melnenix.chattranslatorkeyboad.notificaiton.MyFirebaseMessagingService
 import com.melnenix.chattranslatorkeyboad.ui.activities.themes.ThemesActivity
+import com.melnenix.chattranslatorkeyboad.utils.MyFirebaseInstanceIdService
 import hindi.chat.keyboard.ime.core.Preferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,15 +59,24 @@ class ThemesAndNotificationTest : AppTest() {
     fun onlyTheTabOfThePickedThemeShowsItSelected() {
         keyboardState(enabled = true)
         val themes = launch<ThemesActivity>()
+        val gradients = themes.findViewById<RecyclerView>(R.id.themesRecyclerView)
+        item(gradients, 2).performClick()
+        idle(2500)
         themes.findViewById<TabLayout>(R.id.tabsLay).getTabAt(1)!!.select()
         val wallpapers = themes.findViewById<RecyclerView>(R.id.themesWallpaperRecyclerView)
         item(wallpapers, 1).performClick()
         idle(2500)
         assertEquals("assets:ime/theme/theme16.json", Preferences.default().theme.dayThemeRef)
         assertTrue(selected(wallpapers, 1))
-        themes.findViewById<TabLayout>(R.id.tabsLay).getTabAt(0)!!.select()
-        val gradients = themes.findViewById<RecyclerView>(R.id.themesRecyclerView)
+        // The rows of the tab left are bound again in place, as scrolling binds them.
+        gradients.adapter!!.notifyItemRangeChanged(0, 14, "rebind")
         assertTrue((0 until 14).none { selected(gradients, it) })
+
+        themes.findViewById<TabLayout>(R.id.tabsLay).getTabAt(0)!!.select()
+        item(gradients, 3).performClick()
+        idle(2500)
+        wallpapers.adapter!!.notifyItemRangeChanged(0, 14, "rebind")
+        assertTrue((0 until 14).none { selected(wallpapers, it) })
     }
 
     @Test
@@ -86,5 +96,9 @@ class ThemesAndNotificationTest : AppTest() {
 
         service.onMessageReceived(RemoteMessage(Bundle().apply { putString("offer", "50%") }))
         assertEquals(1, shadowOf(manager).allNotifications.size)
+
+        Robolectric.buildService(MyFirebaseInstanceIdService::class.java).create().get()
+            .onMessageReceived(RemoteMessage(Bundle().apply { putString("offer", "50%") }))
+        assertEquals(2, shadowOf(manager).allNotifications.size)
     }
 }

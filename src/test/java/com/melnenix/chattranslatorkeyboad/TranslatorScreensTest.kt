@@ -124,8 +124,8 @@ class TranslatorScreensTest : AppTest() {
         voice.findViewById<View>(R.id.voiceTranslatorVolume).performClick()
         assertEquals(Locale.forLanguageTag("es-ES"), tts().currentLanguage)
         voice.findViewById<View>(R.id.voiceSpinnerRightCons).performClick()
-        pickLanguage("Italian")
-        assertEquals("it-IT", voice.findViewById<TextView>(R.id.rightCode).text.toString())
+        pickLanguage("Punjabi")
+        assertEquals("pa-IN", voice.findViewById<TextView>(R.id.rightCode).text.toString())
     }
 
     @Test

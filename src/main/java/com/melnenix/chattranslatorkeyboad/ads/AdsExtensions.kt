@@ -16,7 +16,11 @@ fun Int.isOdd(): Boolean {
 fun Activity.displayTimeBasedOrEveryTimeInterstitial(
     isAllowed: Boolean, onAction: () -> Unit
 ) {
-    AdsManagerNN.getInstance().loadInterstitialAd(this,10, onAction)
+    if (isAllowed) {
+        AdsManagerNN.getInstance().loadInterstitialAd(this,10, onAction)
+    } else {
+        onAction.invoke()
+    }
 }
 
 fun Activity.displayTimeBasedOrOddInterstitial(

@@ -62,9 +62,9 @@ class AdsManagerNN {
             val isPurchased = validContext.isAlreadyPurchased()
             val isNetwork = validContext.isNetworkConnected()
 
-            // Purchased users and offline devices get no ad, but onAction still runs so the flow
-            // continues.
-            if (isPurchased || !isNetwork) {
+            // Purchased users, offline devices and a screen already left get no ad, but onAction
+            // still runs so the flow continues.
+            if (isPurchased || !isNetwork || activity.isFinishing || activity.isDestroyed) {
                 onAction.invoke()
             } else {
                 val loading = AppOpenLoading(activity, true)

@@ -41,6 +41,7 @@ class AdsManagerNew {
                 object : InterstitialAdLoadCallback() {
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
                         mInterstitialAd = interstitialAd
+                        isAdLoading = false
                         Log.e("TAGInterMain", "onAdLoaded: ")
                         // The same dialog is passed on so showInterstitialAd dismisses it on every
                         // path.

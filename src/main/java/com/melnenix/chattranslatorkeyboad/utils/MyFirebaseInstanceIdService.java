@@ -49,10 +49,12 @@ public class MyFirebaseInstanceIdService extends FirebaseMessagingService {
 
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this, channelBranded);
+        // A data-only message has no notification part, so it is shown with no title and body.
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
 
         notificationBuilder.setAutoCancel(true)
-                .setContentTitle(remoteMessage.getNotification().getTitle())
-                .setContentText(remoteMessage.getNotification().getBody())
+                .setContentTitle(notification == null ? null : notification.getTitle())
+                .setContentText(notification == null ? null : notification.getBody())
                 .setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setWhen(System.currentTimeMillis())
                 .setSmallIcon(R.mipmap.ic_launcher)

@@ -19,7 +19,7 @@ public class SharedPref(var context: Context) {
     }
 
     public fun getBoolean(id: String?, value: Boolean): Boolean? {
-        return pref?.getBoolean(id, false)
+        return pref?.getBoolean(id, value)
     }
 
     public fun putBoolean(id: String?, value: Boolean) {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.melnenix.chattranslatorkeyboad.R
 import com.melnenix.chattranslatorkeyboad.ads.NativeAdsManager
 import com.melnenix.chattranslatorkeyboad.ads.OpenApp
+import com.melnenix.chattranslatorkeyboad.data.room.recent.RecentLanguagesDb
 import com.melnenix.chattranslatorkeyboad.databinding.ActivityKeyboardSettingsBinding
 import com.melnenix.chattranslatorkeyboad.remoteconfig.RemoteViewModel
 import com.melnenix.chattranslatorkeyboad.ui.activities.selected_languages.SelectedLanguagesActivity
@@ -113,7 +114,10 @@ class KeyboardSettings : AppCompatActivity() {
                 disableMultiClick(it)
             }
             item.inputLanguageLay.setOnClickListener { view ->
-                languagesViewModel.listSelectedLanguages.observe(this) { list ->
+                // Read afresh for this tap alone; a later change to the list opens nothing.
+                val selectedLanguages = RecentLanguagesDb.getInstance(this).recentDao().getAllSelectedLanguages()
+                selectedLanguages.observe(this) { list ->
+                    selectedLanguages.removeObservers(this)
 
                     if (checkIfImeIsSelected(this)) {
 

@@ -46,6 +46,7 @@ class SettingKeyboardActivity : AppCompatActivity() {
     private var steps = 1
     private val remoteViewModel: RemoteViewModel by viewModel()
     private var dialogCheck: Boolean = false
+    private val settingsHandler = SettingsHandler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -73,7 +74,7 @@ class SettingKeyboardActivity : AppCompatActivity() {
                 enableKeyboard()
                 // The system settings screen covers this activity, so enablement is checked every
                 // 200 ms instead of waiting for a callback.
-                SettingsHandler().startPollingImeSettings()
+                settingsHandler.startPollingImeSettings()
             } else {
                 enableCheck = false
                 val imeManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
@@ -119,6 +120,8 @@ class SettingKeyboardActivity : AppCompatActivity() {
         }
 
         fun startPollingImeSettings() {
+            // One poll is queued at a time, however often the Settings step is tapped.
+            removeMessages(MSG_POLLING_IME_SETTINGS)
             sendMessageDelayed(
                 obtainMessage(MSG_POLLING_IME_SETTINGS),
                 IME_SETTINGS_POLLING_INTERVAL
@@ -205,6 +208,7 @@ class SettingKeyboardActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         unregisterReceiver(receiver)
+        settingsHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 

@@ -228,6 +228,7 @@ class SpeechToTextActivity : AppCompatActivity(), LanguageRecyclerItemClick,
         bindingDialogBinding.languagesRecycler.adapter = languagesAdapter
         // The recent row is filled here when the LiveData emits and also directly below, so it
         // shows values even before any emission.
+        recentViewModel.recentListResponse.removeObservers(this@SpeechToTextActivity)
         recentViewModel.recentListResponse.observe(this@SpeechToTextActivity, Observer {
             bindingDialogBinding.apply {
                 recentLanguageInputTv.text = recentLeftName

@@ -351,9 +351,10 @@ class SplashActivity : BaseClassSub() {
             var progressStatus = 0
             while (progressStatus < 100) {
                 progressStatus++
+                val step = progressStatus
                 handler.post {
-                    binding.splashAnimation.progress = progressStatus
-                    if (progressStatus == 96) {
+                    binding.splashAnimation.progress = step
+                    if (step == 96) {
                         binding.splashStartBtn.visibility = View.VISIBLE
                         binding.splashAnimation.visibility = View.GONE
                     }
@@ -399,6 +400,8 @@ class SplashActivity : BaseClassSub() {
             this,
             params,
             {
+                isShowConsentButton = consentInformation.privacyOptionsRequirementStatus ==
+                        ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
                 // The form is shown only when consent is required. A form error is logged and the
                 // splash continues either way.
                 UserMessagingPlatform.loadAndShowConsentFormIfRequired(
@@ -416,11 +419,6 @@ class SplashActivity : BaseClassSub() {
             }
         )
 
-
-        // requestConsentInfoUpdate returns before its callbacks run, so this reads the status
-        // stored at this moment, not the result of the request above.
-        isShowConsentButton = consentInformation.privacyOptionsRequirementStatus ==
-                ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
 
     }
 

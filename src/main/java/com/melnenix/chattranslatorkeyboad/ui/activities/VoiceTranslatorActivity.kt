@@ -345,6 +345,7 @@ class VoiceTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
 
                 // Only the row for the side being picked is refreshed, from this activity's
                 // fields. isLeftSpinner is set on open by the left or right click handler.
+                recentViewModel.recentListResponse.removeObservers(this@VoiceTranslatorActivity)
                 recentViewModel.recentListResponse.observe(this@VoiceTranslatorActivity) {
                     if (isLeftSpinner) {
                         isLeftSpinner = true

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -29,13 +30,13 @@ internal suspend fun requestAiResponse(
             withContext(Dispatchers.IO) {
                 manager.aiApiService.aiResponse(option, prompt).enqueue(object : Callback<AiTextResponse> {
                     override fun onResponse(call: Call<AiTextResponse>, response: Response<AiTextResponse>) {
+                        // An unsuccessful HTTP status has no body and is reported as a failure.
+                        if (!response.isSuccessful) return onFailure(call, HttpException(response))
                         // The previous result is cleared and the waiting indicator hidden before
                         // the new reply is shown.
                         manager.florisboard?.uiBinding?.text?.aiFeaturesContainer?.tvResultAiText?.text = ""
                         manager.florisboard?.uiBinding?.text?.aiFeaturesContainer?.llWaiting?.isVisible = false
 
-                        // body() is null for an unsuccessful HTTP status, which leaves the result
-                        // text blank.
                         var res = response.body()
                         manager.florisboard?.uiBinding?.text?.aiFeaturesContainer?.let {
                             it.tvResultAiText.text = res?.text

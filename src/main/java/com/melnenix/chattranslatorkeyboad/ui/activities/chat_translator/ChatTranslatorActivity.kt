@@ -233,12 +233,12 @@ class ChatTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
 
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val itemPaste: ClipData.Item?
+            textToPaste = null
             if (clipboard.hasPrimaryClip()) {
                 val clip = clipboard.primaryClip
                 if (clip != null && clip.description != null && clip.description.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
                     itemPaste = clip.getItemAt(0)
-                    // textToPaste is a field, so a clip that is not plain text leaves the previous
-                    // pasted value in place, and that older text is pasted again.
+                    // Only a plain-text clip is pasted; any other leaves nothing to paste.
                     textToPaste = itemPaste?.coerceToText(this@ChatTranslatorActivity).toString()
                 }
             }
@@ -320,17 +320,17 @@ class ChatTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
 
     internal fun translationFunction() {
         CoroutineScope(Dispatchers.Main).launch {
-            // The callback reads the input field again rather than the text that was sent. The
-            // field is cleared only after the model has been added, so the stored input is
-            // whatever the field holds when the result arrives.
+            // The text that was sent is stored with its result. The field is cleared only after the
+            // model has been added.
+            val sent = binding.translationText.text.toString()
             Translation.runTranslation(
-                binding.translationText.text.toString(),
+                sent,
                 outputCode,
                 inputCode
             ) { result ->
                 translatorResult.add(
                     TranslationModel(
-                        binding.translationText.text.toString(),
+                        sent,
                         result,
                         countryFlagInput,
                         countryFlagOutput,
@@ -436,8 +436,8 @@ class ChatTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
         languagesAdapter =
             LanguagesBottomSheetAdapter(loadLanguages, this@ChatTranslatorActivity)
         customeBinding.languagesRecycler.adapter = languagesAdapter
-        // Each opening of the sheet registers another observer bound to the activity lifecycle.
-        // Earlier observers stay active until the activity is destroyed.
+        // Each opening of the sheet replaces the observer of the one opened before.
+        recentViewModel.recentListResponse.removeObservers(this)
         recentViewModel.recentListResponse.observe(this) {
 
             if (isLeftSpinner) {

@@ -33,8 +33,8 @@ class SelectLanguagesActivity : AppCompatActivity(), LanguageRecyclerItemClick {
     private var loadKeyboardLanguages: ArrayList<CountryModel> = KeyboardLanguages.loadAllKeyboardLanguages()
     private var sharePref: SharedPref? = null
     /**
-     * Names of the languages collected from Room, excluding "English". They are written under the
-     * "languages" key. This class only ever adds to this set and never removes from it.
+     * Names of the selected languages collected from Room, excluding "English". They are written
+     * under the "languages" key.
      */
     val set: MutableSet<String> = HashSet()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -90,9 +90,10 @@ class SelectLanguagesActivity : AppCompatActivity(), LanguageRecyclerItemClick {
                 val insertedLanguage = RecentLanguagesModel(language.orEmpty(), code.orEmpty(), isSelected = isSelected)
                 val languagesDb = RecentLanguagesDb.getInstance(this).recentDao()
                 languagesDb.insertSelectedLanguages(insertedLanguage)
-                // A new observer is registered on every tap. Each emission adds every non-English
-                // name in the list to the set.
+                // A new observer is registered on every tap. Each emission fills the set anew with
+                // every non-English name in the list.
                 languagesDb.getAllSelectedLanguages().observe(this) {
+                    set.clear()
                     it.forEach { allLanguages ->
                         if (allLanguages.countryName != "English") {
                             set.add(allLanguages.countryName)

@@ -54,6 +54,9 @@ class SelectLanguagesAdapter(
                         R.color.select_lang_back
                     )
                 )
+            } else {
+                languagesTv.gravity = Gravity.START
+                recyclerItemsCons.background = null
             }
 
 

@@ -144,8 +144,10 @@ class SelectedLanguagesActivity : AppCompatActivity(),
             // includes the removed one.
             dao.deleteLanguage(item)
             val set = HashSet<String>()
-            // Store the remaining non-English languages for the keyboard
-            dao.getAllSelectedLanguages().observe(this@SelectedLanguagesActivity) {
+            // Store the remaining non-English languages for the keyboard, once for this delete
+            val remaining = dao.getAllSelectedLanguages()
+            remaining.observe(this@SelectedLanguagesActivity) {
+                remaining.removeObservers(this@SelectedLanguagesActivity)
                 for (i in it) {
                     // English is left out of the stored set, so the "languages" preference holds
                     // only the other selected languages.

@@ -55,8 +55,8 @@ class ThemesAdapter(
 
             val itemSelection = prefs.myApplicationPrefs.itemSelection
 
-            // The marker is changed only when the stored tab is this adapter's tab. For other
-            // tabs, its visibility is left unchanged.
+            // The marker shows only on the stored item of the stored tab; in other tabs it is
+            // hidden.
             if (prefs.myApplicationPrefs.tabSelection == tabName) {
 
                 if (itemSelection == position) {
@@ -65,6 +65,8 @@ class ThemesAdapter(
                 } else {
                     imgSelected.isGone = true
                 }
+            } else {
+                imgSelected.isGone = true
             }
 
             wallpaperContainer.onSingleClick {

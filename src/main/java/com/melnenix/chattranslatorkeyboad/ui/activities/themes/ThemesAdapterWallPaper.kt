@@ -59,8 +59,8 @@ class ThemesAdapterWallPaper(
             val tabSelection = prefs.myApplicationPrefs.tabSelection
             val itemSelection = prefs.myApplicationPrefs.itemSelection
 
-            // The marker is updated only for the stored tab. In any other tab, the marker's
-            // visibility is left unchanged.
+            // The marker shows only on the stored item of the stored tab; in any other tab it is
+            // hidden.
             if (tabSelection == tabName) {
 
                 if (itemSelection == position) {
@@ -69,6 +69,8 @@ class ThemesAdapterWallPaper(
                 } else {
                     imgSelected.isGone = true
                 }
+            } else {
+                imgSelected.isGone = true
             }
 
             wallpaperContainer.onSingleClick {
