@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Ref
 
 internal class MainActivityClickListener(
     private val activity: MainActivity,
-    private val ref1: Ref.ObjectRef<Any>,
-    private val ref2: Ref.ObjectRef<Any>,
-    private val ref3: Ref.ObjectRef<Any>,
-    private val ref4: Ref.ObjectRef<Any>,
-    private val ref5: Ref.ObjectRef<Any>,
-    private val ref6: Ref.ObjectRef<Any>,
-    private val ref7: Ref.ObjectRef<Any>
+    private val r1Ref: Ref.ObjectRef<Any>,
+    private val r2Ref: Ref.ObjectRef<Any>,
+    private val r3Ref: Ref.ObjectRef<Any>,
+    private val r4Ref: Ref.ObjectRef<Any>,
+    private val r5Ref: Ref.ObjectRef<Any>,
+    private val playRef: Ref.ObjectRef<Any>,
+    private val textFieldRef: Ref.ObjectRef<Any>
 ) : View.OnClickListener {
     /**
      * Forwards each click to MainActivity.handleClick with the seven refs and the clicked view.
@@ -20,15 +20,15 @@ internal class MainActivityClickListener(
      * holder of the same Ref.
      */
     override fun onClick(view: View) {
-        MainActivity.Companion.handleClick(
+        MainActivity.handleClick(
             activity,
-            ref1,
-            ref2,
-            ref3,
-            ref4,
-            ref5,
-            ref6,
-            ref7,
+            r1Ref,
+            r2Ref,
+            r3Ref,
+            r4Ref,
+            r5Ref,
+            playRef,
+            textFieldRef,
             view
         )
     }

@@ -23,7 +23,7 @@ class PermissionActivity : AppCompatActivity() {
             layoutInflater
         )
     }
-    private var keybaordCheck = true
+    private var fromSplash = true
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,7 +31,7 @@ class PermissionActivity : AppCompatActivity() {
         setContentView(binding.root)
         tinyDB = TinyDB(this)
         // Defaults to true, so an intent without the extra takes the MainActivity path.
-        keybaordCheck = intent.getBooleanExtra("fromSplash",true)
+        fromSplash = intent.getBooleanExtra("fromSplash",true)
         OpenApp.setShowingAd(true)
 
         // The stored "mode" flag picks the dark background.
@@ -92,7 +92,7 @@ class PermissionActivity : AppCompatActivity() {
                     if (allGranted) {
                         // If any permission is denied, nothing navigates and the user stays on
                         // this screen.
-                        if (keybaordCheck) {
+                        if (fromSplash) {
                             startActivity(Intent(this, MainActivity::class.java))
                             finish()
                         } else {
@@ -124,7 +124,7 @@ class PermissionActivity : AppCompatActivity() {
                 }
                 .request { allGranted, grantedList, deniedList ->
                     if (allGranted) {
-                        if (keybaordCheck) {
+                        if (fromSplash) {
                             startActivity(Intent(this, MainActivity::class.java))
                             finish()
                         } else {
@@ -165,7 +165,7 @@ class PermissionActivity : AppCompatActivity() {
      * permissions.
      */
     override fun onBackPressed() {
-        if (keybaordCheck) {
+        if (fromSplash) {
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         } else {

@@ -314,20 +314,20 @@ class VoiceTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
         // over.
         dialog = Dialog(this@VoiceTranslatorActivity, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
 
-        val binding1 = CustomeLanguageBottomSheetBinding.inflate(layoutInflater)
+        val sheetBinding = CustomeLanguageBottomSheetBinding.inflate(layoutInflater)
 
         dialog?.apply {
             setCancelable(true)
-            setContentView(binding1.root)
+            setContentView(sheetBinding.root)
 
             /*Toolbar*/
-            binding1.languagesToolbar.backIcon.visibility = View.VISIBLE
-            binding1.languagesToolbar.drawerIcon.visibility = View.GONE
-            binding1.languagesToolbar.toolbarDocumentTv.text =
+            sheetBinding.languagesToolbar.backIcon.visibility = View.VISIBLE
+            sheetBinding.languagesToolbar.drawerIcon.visibility = View.GONE
+            sheetBinding.languagesToolbar.toolbarDocumentTv.text =
                 resources.getString(R.string.select_lang)
 
 
-            with(binding1) {
+            with(sheetBinding) {
                 languagesToolbar.backIcon.setOnClickListener {
                     dialog?.dismiss()
                 }
@@ -349,8 +349,8 @@ class VoiceTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
                 recentViewModel.recentListResponse.observe(this@VoiceTranslatorActivity) {
                     if (isLeftSpinner) {
                         isLeftSpinner = true
-                        binding1.recentLanguageInputTv.text = recentLeftName
-                        binding1.recentLanguageInputCode.text = recentLeftCode
+                        sheetBinding.recentLanguageInputTv.text = recentLeftName
+                        sheetBinding.recentLanguageInputCode.text = recentLeftCode
                         getDrawableId(this@VoiceTranslatorActivity, countryFlagInput)
                         recentLanguageInputIv.setImageResource(recentLeftFlag)
                     } else {
@@ -362,11 +362,11 @@ class VoiceTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
                     }
                 }
 
-                binding1.recentLanguageInputTv.text = recentLeftName
-                binding1.recentLanguageInputCode.text = recentLeftCode
+                sheetBinding.recentLanguageInputTv.text = recentLeftName
+                sheetBinding.recentLanguageInputCode.text = recentLeftCode
 
-                binding1.recentLanguageOutputTv.text = recentRightName
-                binding1.recentLanguageOutputCode.text = recentRightCode
+                sheetBinding.recentLanguageOutputTv.text = recentRightName
+                sheetBinding.recentLanguageOutputCode.text = recentRightCode
 
                 dictionarySvEt.addTextChangedListener(object : TextWatcher {
 

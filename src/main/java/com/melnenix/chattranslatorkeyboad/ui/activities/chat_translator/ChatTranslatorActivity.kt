@@ -550,12 +550,12 @@ class ChatTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
     }
 
     override fun onSpeakClick(item: TranslationModel, position: Int) {
-        val utils = item.outPutText
+        val text = item.outPutText
         // QUEUE_FLUSH drops any utterance still playing. A rate of 0.9 is slightly slower than the
         // engine's normal rate of 1.0.
         textToSpeech?.language = Locale.forLanguageTag(item.languageCodeOutput)
         textToSpeech?.setSpeechRate(0.9f)
-        textToSpeech?.speak(utils, TextToSpeech.QUEUE_FLUSH, null, "")
+        textToSpeech?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "")
     }
 
     /**
