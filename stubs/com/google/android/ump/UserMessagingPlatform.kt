@@ -20,6 +20,10 @@ class ConsentRequestParameters private constructor() {
 }
 
 class ConsentDebugSettings private constructor() {
+    object DebugGeography {
+        const val DEBUG_GEOGRAPHY_EEA = 1
+    }
+
     class Builder(context: Context) {
         fun setDebugGeography(geography: Int) = this
         fun addTestDeviceHashedId(hashedId: String) = this

@@ -27,9 +27,8 @@ class AdsManagerNN {
 
     fun loadInterstitialAd(context: Activity, adsTime: Long, onAction: () -> Unit) {
         // Seconds to wait after a dismissed ad before showAdAfterTime will try again.
-        adIntervalFromFirebase = adsTime.toLong()
-        val validContext: Context = context
-        if (validContext.isNetworkConnected()) {
+        adIntervalFromFirebase = adsTime
+        if (context.isNetworkConnected()) {
             val adUnitId: String = context.resources.getString(R.string.main_interstitial)
             val adRequest: AdRequest = AdRequest.Builder().build()
             InterstitialAd.load(context, adUnitId,

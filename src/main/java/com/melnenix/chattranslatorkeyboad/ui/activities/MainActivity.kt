@@ -425,13 +425,13 @@ class MainActivity : BaseClassSub() {
         val window = dialog.window
         val view: View? = window?.getDecorView()?.findViewById(android.R.id.content)
         if (view != null) {
-            (view as View).setBackgroundColor(resources.getColor(R.color.black))
+            view.setBackgroundColor(resources.getColor(R.color.black))
         }
-        val buttonbackground = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
-        val buttonbackground1 = dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
+        val positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+        val negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
 
-        buttonbackground.setTextColor(resources.getColor(R.color.white))
-        buttonbackground1.setTextColor(resources.getColor(R.color.white))
+        positiveButton.setTextColor(resources.getColor(R.color.white))
+        negativeButton.setTextColor(resources.getColor(R.color.white))
 
     }
 
@@ -519,7 +519,7 @@ class MainActivity : BaseClassSub() {
 
             } else {
 
-                rateUs(this as Activity)
+                rateUs(this)
 
             }
 
@@ -591,16 +591,16 @@ class MainActivity : BaseClassSub() {
          */
         fun handleClick(
             activity: MainActivity,
-            ref1: Ref.ObjectRef<Any>, ref2: Ref.ObjectRef<Any>, ref3: Ref.ObjectRef<Any>, ref4: Ref.ObjectRef<Any>,
-            ref5: Ref.ObjectRef<Any>, ref6: Ref.ObjectRef<Any>, ref7: Ref.ObjectRef<Any>, view: View
+            r1Ref: Ref.ObjectRef<Any>, r2Ref: Ref.ObjectRef<Any>, r3Ref: Ref.ObjectRef<Any>, r4Ref: Ref.ObjectRef<Any>,
+            r5Ref: Ref.ObjectRef<Any>, playRef: Ref.ObjectRef<Any>, textFieldRef: Ref.ObjectRef<Any>, view: View
         ) {
-            val r1 = ref1.element as ImageView
-            val r2 = ref2.element as ImageView
-            val r3 = ref3.element as ImageView
-            val r4 = ref4.element as ImageView
-            val r5 = ref5.element as ImageView
-            val play = ref6.element as Button
-            val textField = ref7.element as TextInputLayout
+            val r1 = r1Ref.element as ImageView
+            val r2 = r2Ref.element as ImageView
+            val r3 = r3Ref.element as ImageView
+            val r4 = r4Ref.element as ImageView
+            val r5 = r5Ref.element as ImageView
+            val play = playRef.element as Button
+            val textField = textFieldRef.element as TextInputLayout
             activity.rating = listOf(r1, r2, r3, r4, r5).indexOf(view) + 1
             r1.setImageResource(if (activity.rating == 1) R.drawable.verypoor_selected else R.drawable.very_poor_unslected)
             r2.setImageResource(if (activity.rating == 2) R.drawable.poor_selected else R.drawable.poor_unselected)

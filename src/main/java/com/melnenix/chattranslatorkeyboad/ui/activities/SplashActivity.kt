@@ -387,14 +387,13 @@ class SplashActivity : BaseClassSub() {
     }
 
     private fun showConsentForm() {
-        val context = this
-        val debugSettings = ConsentDebugSettings.Builder(context)
-            .setDebugGeography(1)
+        val debugSettings = ConsentDebugSettings.Builder(this)
+            .setDebugGeography(ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA)
             .addTestDeviceHashedId("C5FB2C98AC8426BC7BE7509688A222D2")
             .build()
         val params = ConsentRequestParameters.Builder().build()
 
-        consentInformation = UserMessagingPlatform.getConsentInformation(context)
+        consentInformation = UserMessagingPlatform.getConsentInformation(this)
 
         consentInformation.requestConsentInfoUpdate(
             this,

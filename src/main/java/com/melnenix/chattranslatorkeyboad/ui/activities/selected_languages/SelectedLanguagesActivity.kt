@@ -178,7 +178,6 @@ class SelectedLanguagesActivity : AppCompatActivity(),
     }
 
     private fun showNative() {
-        val mainLayout = binding
         val context = this
         // The purchase check is repeated so a direct call to showNative also shows no ads to
         // purchased users.
@@ -194,7 +193,7 @@ class SelectedLanguagesActivity : AppCompatActivity(),
                 R.layout.native_small,
                 binding.adLayout.nativeAdFrame,
                 onSuccess = {
-                    mainLayout.adLayout.root.visibility = View.VISIBLE
+                    binding.adLayout.root.visibility = View.VISIBLE
                 })
 
         }
