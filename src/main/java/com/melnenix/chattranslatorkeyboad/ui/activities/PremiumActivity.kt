@@ -40,7 +40,7 @@ import hindi.chat.keyboard.util.TinyDB
 class PremiumActivity : BaseClassSub() {
     private val binding by lazy { ActivityPremiumBinding.inflate(layoutInflater) }
 
-    private var activityCheck: String = ""
+    private var fromKeyboard: String = ""
     private var fromMain: String = ""
     private var tinyDB: TinyDB? = null
     lateinit var billingServiceConnector: IapConnector
@@ -78,7 +78,7 @@ class PremiumActivity : BaseClassSub() {
         // getStringExtra returns null when the extra is absent, and toString() turns that into the
         // literal string "null". Every later comparison on these fields has to allow for "null" as
         // well as real values.
-        activityCheck = (intent.getStringExtra("fromKeyboard") as String?).toString()
+        fromKeyboard = (intent.getStringExtra("fromKeyboard") as String?).toString()
         fromMain = (intent.getStringExtra("fromMain") as String?).toString()
         Log.d("TAGPremium123456789", fromMain)
 
@@ -110,29 +110,29 @@ class PremiumActivity : BaseClassSub() {
         }
 
         binding.close.setOnClickListener {
-            // activityCheck holds the "fromKeyboard" extra. Named origins are checked first, then
+            // fromKeyboard holds the "fromKeyboard" extra. Named origins are checked first, then
             // whether the keyboard is enabled and selected, then fromMain, and
             // SettingKeyboardActivity is the fallback. Reordering these branches changes where
             // close leads.
-            if (activityCheck == "keyboardToKeyboardLanguages") {
+            if (fromKeyboard == "keyboardToKeyboardLanguages") {
                 startActivity(Intent(this, KeyboardLanguages::class.java).apply {
                     putExtra("fromSplash", true)
                 })
                 finish()
-            } else if (activityCheck == "fromKeyboardSettingsActivity") {
+            } else if (fromKeyboard == "fromKeyboardSettingsActivity") {
                 startActivity(Intent(this, KeyboardSettings::class.java))
                 finish()
-            } else if (activityCheck == "speechToTextActivity") {
+            } else if (fromKeyboard == "speechToTextActivity") {
                 startActivity(Intent(this, SpeechToTextActivity::class.java).apply {
                     putExtra("fromSplash", true)
                 })
                 finish()
-            } else if (activityCheck == "fromChatTranslatorActivity") {
+            } else if (fromKeyboard == "fromChatTranslatorActivity") {
                 startActivity(Intent(this, ChatTranslatorActivity::class.java).apply {
                     putExtra("fromSplash", true)
                 })
                 finish()
-            } else if (activityCheck == "fromSpeechToTextActivity") {
+            } else if (fromKeyboard == "fromSpeechToTextActivity") {
 
                 startActivity(
                     Intent(
@@ -141,7 +141,7 @@ class PremiumActivity : BaseClassSub() {
                     )
                 )
                 finish()
-            } else if (activityCheck == "fromKeyboardThemesActivity") {
+            } else if (fromKeyboard == "fromKeyboardThemesActivity") {
                 startActivity(
                     Intent(
                         this,
@@ -317,16 +317,16 @@ class PremiumActivity : BaseClassSub() {
      * subs_gradient_2 and the other two get subs_gradient_3. Any other value leaves all
      * backgrounds as they are.
      */
-    private fun updateUi(selectPositionOptopn: Int) {
-        if (selectPositionOptopn == 0) {
+    private fun updateUi(position: Int) {
+        if (position == 0) {
             binding.weekly.setBackgroundResource(R.drawable.subs_gradient_2)
             binding.monthly.setBackgroundResource(R.drawable.subs_gradient_3)
             binding.yearly.setBackgroundResource(R.drawable.subs_gradient_3)
-        } else if (selectPositionOptopn == 1) {
+        } else if (position == 1) {
             binding.monthly.setBackgroundResource(R.drawable.subs_gradient_2)
             binding.weekly.setBackgroundResource(R.drawable.subs_gradient_3)
             binding.yearly.setBackgroundResource(R.drawable.subs_gradient_3)
-        } else if (selectPositionOptopn == 2) {
+        } else if (position == 2) {
             binding.yearly.setBackgroundResource(R.drawable.subs_gradient_2)
             binding.weekly.setBackgroundResource(R.drawable.subs_gradient_3)
             binding.monthly.setBackgroundResource(R.drawable.subs_gradient_3)
@@ -378,7 +378,7 @@ class PremiumActivity : BaseClassSub() {
     }
 
     /**
-     * Unlike the close button, back ignores activityCheck. It chooses only between MainActivity
+     * Unlike the close button, back ignores fromKeyboard. It chooses only between MainActivity
      * and SettingKeyboardActivity.
      */
     override fun onBackPressed() {
