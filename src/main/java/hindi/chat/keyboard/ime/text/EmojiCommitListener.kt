@@ -1,6 +1,6 @@
 package hindi.chat.keyboard.ime.text
 
-internal class EmojiCommitListener2(
+internal class EmojiCommitListener(
     private val manager: TextInputManager,
 ) : (Int) -> Unit {
 

@@ -53,7 +53,7 @@ class TextInputManager private constructor() {
     var optionSelected = 0
     var optionTemSelected = 0
     var typedTextNew = ""
-    var setappstartl: SharedPreferences.Editor? = null
+    var selectedOptionEditor: SharedPreferences.Editor? = null
     val aiApiService: AiFeaturesService get() = AiFeaturesClient.AiService
 
     /** AI replies left for an unpaid user; a paid one needs none. */
@@ -195,7 +195,7 @@ class TextInputManager private constructor() {
         val rv = aibar.rvAiItems
         val onSelected = if (tinyDB.getBoolean("aiLayout")) AiItemSelectedAltHandler(this, rv) else AiItemSelectedHandler(this, rv)
         val adapter = AiItemsAdapter(florisboard.themeContext, aiOptions(), onSelected)
-        setappstartl = adapter.setappstartl
+        selectedOptionEditor = adapter.selectedOptionEditor
         rv.layoutManager = LinearLayoutManager(florisboard.themeContext, LinearLayoutManager.HORIZONTAL, false)
         rv.adapter = adapter
         aibar.clStartAiFeatures.onSingleClick { openAiFeatures(text) }
@@ -254,14 +254,14 @@ class TextInputManager private constructor() {
     private fun setUpEmoji(text: TextInputLayoutBinding) {
         val context = florisboard.themeContext
         text.includeEmoji.rvEmoji.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        text.includeEmoji.rvEmoji.adapter = EmojiAdapter(QUICK_EMOJI, EmojiCommitListener2(this))
+        text.includeEmoji.rvEmoji.adapter = EmojiAdapter(QUICK_EMOJI, EmojiCommitListener(this))
         text.emojiContainer.rvAll.layoutManager = GridLayoutManager(context, 8)
         val categories = listOf(
-            text.emojiBar.ivMood to EmojiAdapter(range(0x1F600, 0x1F64F), EmojiCommitListener4(this)),
-            text.emojiBar.ivFlower to EmojiAdapter(ArrayList(range(0x1F330, 0x1F344) + 0x1F490), EmojiCommitListener5(this)),
-            text.emojiBar.ivCar to EmojiAdapter(range(0x1F680, 0x1F6C5), EmojiCommitListener6(this)),
-            text.emojiBar.ivDiamond to EmojiAdapter(range(0x1F4A0, 0x1F4FC), EmojiCommitListener7(this)),
-            text.emojiBar.ivShape to EmojiAdapter(ArrayList(range(0x1F532, 0x1F53D) + range(0x1F7E0, 0x1F7EB)), EmojiCommitListener8(this)),
+            text.emojiBar.ivMood to EmojiAdapter(range(0x1F600, 0x1F64F), EmojiCommitListener(this)),
+            text.emojiBar.ivFlower to EmojiAdapter(ArrayList(range(0x1F330, 0x1F344) + 0x1F490), EmojiCommitListener(this)),
+            text.emojiBar.ivCar to EmojiAdapter(range(0x1F680, 0x1F6C5), EmojiCommitListener(this)),
+            text.emojiBar.ivDiamond to EmojiAdapter(range(0x1F4A0, 0x1F4FC), EmojiCommitListener(this)),
+            text.emojiBar.ivShape to EmojiAdapter(ArrayList(range(0x1F532, 0x1F53D) + range(0x1F7E0, 0x1F7EB)), EmojiCommitListener(this)),
         )
         categories.forEach { (icon, adapter) ->
             icon.onSingleClick {
