@@ -42,16 +42,16 @@ class TranslationAdapter (
             translatorTv.text = data?.countryName
             translatorCode.text = data?.code
 
-            val getCountryName = data?.countryName
-            val getFlag: Int? = getCountryName?.let {
+            val countryName = data?.countryName
+            val flag: Int? = countryName?.let {
                 getDrawableId(translatorTv.context,
                     it
                 )
             }
 
             // The flag image is only set when a drawable id was found for the country name.
-            if (getFlag != null){
-                translatorFlag.setImageResource(getFlag)
+            if (flag != null){
+                translatorFlag.setImageResource(flag)
             }
 
             // The listener is told first, then the shared languageSelect callback runs, then every

@@ -9,8 +9,8 @@ class AiFeaturesCloseHandler(
   private val binding: AiFeaturesContainerBinding,
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        // The ?. chain skips both clear and apply when setappstartl is null.
-        manager.setappstartl?.clear()?.apply()
+        // The ?. chain skips both clear and apply when selectedOptionEditor is null.
+        manager.selectedOptionEditor?.clear()?.apply()
         manager.florisboard.flipCharactersTools(0)
         // Both output flags go false, so the next option selection runs flipCharactersTools again.
         manager.showOutputLayout = false

@@ -17,9 +17,9 @@ class AiFeaturesStartHandler(
             manager.florisboard.uiBinding?.text?.aibar?.clStartAiFeatures?.visibility =
                 View.GONE
         }
-        // This is the same reset as AiFeaturesCloseHandler. A null setappstartl skips clear and
+        // This is the same reset as AiFeaturesCloseHandler. A null selectedOptionEditor skips clear and
         // apply.
-        manager.setappstartl?.clear()?.apply()
+        manager.selectedOptionEditor?.clear()?.apply()
         manager.florisboard.flipCharactersTools(0)
         manager.showOutputLayout = false
         manager.showOutputLayoutTranslate = false

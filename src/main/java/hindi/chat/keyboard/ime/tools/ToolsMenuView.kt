@@ -130,20 +130,20 @@ class ToolsMenuView @JvmOverloads constructor(
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
             florisBoard?.themeContext?.startActivity(intent)
         } else {
-            val intentVideoDownload =
+            val splashIntent =
                 Intent(
                     florisBoard?.themeContext,
                     Class.forName(
                         "com.melnenix.chattranslatorkeyboad.ui.activities.SplashActivity"
                     )
                 )
-            intentVideoDownload.putExtra(
+            splashIntent.putExtra(
                 "fromKeyboard",
                 putExtraValue
             )
-            intentVideoDownload.flags =
+            splashIntent.flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-            florisBoard?.themeContext?.startActivity(intentVideoDownload)
+            florisBoard?.themeContext?.startActivity(splashIntent)
         }
     }
 

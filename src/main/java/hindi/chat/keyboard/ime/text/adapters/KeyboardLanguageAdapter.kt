@@ -16,14 +16,14 @@ class KeyboardLanguageAdapter(
     var context: Context,
     var list: ArrayList<LanguageData>,
     val callback: (language: String) -> Unit,
-    val addlanguagecallback: () -> Unit
+    val addLanguageCallback: () -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     inner class AddItemsViewHolder(var binding: AddLanguageItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind() {
             binding.tvLanguage.setOnClickListener {
-                addlanguagecallback.invoke()
+                addLanguageCallback.invoke()
             }
         }
 

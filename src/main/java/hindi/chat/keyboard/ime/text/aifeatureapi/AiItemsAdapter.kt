@@ -18,13 +18,13 @@ class AiItemsAdapter(
     /**
      * Both this editor and the reader below use the same "AiFeature" preferences file.
      */
-    val setappstartl: SharedPreferences.Editor by lazy {
+    val selectedOptionEditor: SharedPreferences.Editor by lazy {
         context.getSharedPreferences(
             "AiFeature",
             Context.MODE_PRIVATE
         ).edit()
     }
-    val getappstartl: SharedPreferences by lazy {
+    val selectedOptionPrefs: SharedPreferences by lazy {
         context.getSharedPreferences(
             "AiFeature",
             Context.MODE_PRIVATE
@@ -51,7 +51,7 @@ class AiItemsAdapter(
             val model = list[adapterPosition]
             binding.tvOptionName.text = list[position].name
             // The stored "value" holds the name of the currently selected option
-            if (list[adapterPosition].name == getappstartl.getString("value", "")) {
+            if (list[adapterPosition].name == selectedOptionPrefs.getString("value", "")) {
                 binding.tvOptionName.background =
                     context.resources.getDrawable(R.drawable.ai_item_selected)
             } else {
@@ -62,7 +62,7 @@ class AiItemsAdapter(
             // the rebind sees the new selection.
             binding.tvOptionName.onSingleClick {
                 callback(list[adapterPosition])
-                setappstartl.putString("value", list[adapterPosition].name).apply()
+                selectedOptionEditor.putString("value", list[adapterPosition].name).apply()
                 // Rebinds every row, so the previously highlighted option switches back to
                 // unselected.
                 notifyDataSetChanged()
