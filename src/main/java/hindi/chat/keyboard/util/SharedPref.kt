@@ -4,10 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 public class SharedPref(var context: Context) {
-    /**
-     * 0 is the value of Context.MODE_PRIVATE.
-     */
-    var PRIVATE_MODE = 0
+    var PRIVATE_MODE = Context.MODE_PRIVATE
 
     /**
      * Shared by all instances; each construction reopens the file and replaces the editor.
@@ -33,7 +30,7 @@ public class SharedPref(var context: Context) {
     }
 
     public fun putString(id: String?, value: String) {
-        editor?.putString(id, value.toString())
+        editor?.putString(id, value)
         editor?.commit()
     }
 

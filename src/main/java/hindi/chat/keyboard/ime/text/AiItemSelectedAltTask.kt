@@ -49,11 +49,9 @@ class AiItemSelectedAltTask(private val model: AiItemsModel, private val manager
                 if (manager.florisboard.activeEditorInstance.cachedInput.rawText.toString() != manager.typedTextNew ||
                     manager.optionTemSelected != manager.optionSelected
                 ) {
-                    val string1 =
-                        manager.florisboard.activeEditorInstance.cachedInput.rawText.toString()
                     // The cache is updated before the request, so reselecting the same option on
                     // the same text sends nothing new.
-                    manager.typedTextNew = string1
+                    manager.typedTextNew = manager.florisboard.activeEditorInstance.cachedInput.rawText.toString()
                     manager.optionTemSelected = manager.optionSelected
                     // The previous result is cleared and the waiting view shown ahead of
                     // aiResponse.

@@ -56,9 +56,7 @@ class AiItemSelectedTask(private val model: AiItemsModel, private val manager: T
                     // These are stored before the request, so the same option on unchanged text
                     // skips aiResponse.
                     manager.optionTemSelected = manager.optionSelected
-                    val string1 =
-                        manager.florisboard.activeEditorInstance.cachedInput.rawText.toString()
-                    manager.typedTextNew = string1
+                    manager.typedTextNew = manager.florisboard.activeEditorInstance.cachedInput.rawText.toString()
                     // The old result is blanked and the waiting view is shown before the request
                     // starts.
                     manager.florisBoard?.uiBinding?.text?.aiFeaturesContainer?.tvResultAiText?.text =

@@ -5,7 +5,7 @@ import hindi.chat.keyboard.databinding.TranslatedTextLayoutBinding
 class TranslateTextIconCallback(
     var binding: TranslatedTextLayoutBinding,
     var manager: TextInputManager
-) : Function1<Int, Unit> {
+) : (Int) -> Unit {
     /**
      * drawableRes must be a drawable resource id resolvable through themeContext.
      */

@@ -5,7 +5,7 @@ import android.util.Log
 class TranslationFunctionCallback(
     var callback: (result: String) -> Unit,
     var manager: TextInputManager
-) : Function1<String, Unit> {
+) : (String) -> Unit {
     override fun invoke(result: String) {
         // Empty results are dropped, but every result is still logged with both language codes.
         if(result.length > 0) {
