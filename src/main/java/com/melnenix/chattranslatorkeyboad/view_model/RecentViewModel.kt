@@ -10,15 +10,15 @@ class RecentViewModel(recentRepo: RecentRepo) : ViewModel() {
     /**
      * Both lists are fetched once, when the view model is built.
      */
-    private val getRecentList: LiveData<List<RecentLanguagesModel>> = recentRepo.recentList
+    private val recentList: LiveData<List<RecentLanguagesModel>> = recentRepo.recentList
 
     /**
-     * Reassigning this var leaves getRecentList unchanged.
+     * Reassigning this var leaves recentList unchanged.
      */
-    var recentListResponse: LiveData<List<RecentLanguagesModel>> = getRecentList
+    var recentListResponse: LiveData<List<RecentLanguagesModel>> = recentList
 
-    private val getLanguagesList: LiveData<List<RecentLanguagesModel>> = recentRepo.keyboardLanguagesList
+    private val languagesList: LiveData<List<RecentLanguagesModel>> = recentRepo.keyboardLanguagesList
 
-    var listSelectedLanguages: LiveData<List<RecentLanguagesModel>> = getLanguagesList
+    var listSelectedLanguages: LiveData<List<RecentLanguagesModel>> = languagesList
 
 }
