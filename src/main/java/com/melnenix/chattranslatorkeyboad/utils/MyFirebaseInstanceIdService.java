@@ -12,10 +12,6 @@ import com.melnenix.chattranslatorkeyboad.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.util.Map;
-
-import org.json.JSONObject;
-
 /**
  * Shows every incoming push message as one local notification on the channel whose id is
  * R.string.channel_id.
@@ -23,8 +19,6 @@ import org.json.JSONObject;
 public class MyFirebaseInstanceIdService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Map<String, String> data = remoteMessage.getData();
-        JSONObject object = new JSONObject(data);
         String channelBranded = getString(R.string.channel_id);
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);

@@ -156,7 +156,7 @@ class MainActivity : BaseClassSub() {
             // This screen is finished, so leaving the premium screen does not return here.
             finish()
         }
-        binding.instantTranslateEtMain.addTextChangedListener(NavigateTextWatcher())
+        binding.instantTranslateEtMain.addTextChangedListener(InstantTranslateTextWatcher())
 
         binding.ivTranslate.onSingleClick {
             if (isNetworkConnected(this)){

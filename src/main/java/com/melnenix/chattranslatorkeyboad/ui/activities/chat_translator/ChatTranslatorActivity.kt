@@ -484,13 +484,13 @@ class ChatTranslatorActivity : AppCompatActivity(), LanguageRecyclerItemClick,
         recentDao.insertRecent(RecentLanguagesModel(countryName, countryCode, true, true))
     }
 
-    private fun searchValue(it: CharSequence?) {
+    private fun searchValue(keyword: CharSequence?) {
         val searchLanguage = ArrayList<CountryModel>()
         // Case-insensitive substring match over all languages, run off the main thread. An empty
         // query matches every language, which restores the full list.
         CoroutineScope(Dispatchers.IO).launch {
             loadLanguages.forEach { language ->
-                if (language.countryName.lowercase().contains(it.toString().lowercase())) {
+                if (language.countryName.lowercase().contains(keyword.toString().lowercase())) {
                     searchLanguage.add(language)
                 }
             }

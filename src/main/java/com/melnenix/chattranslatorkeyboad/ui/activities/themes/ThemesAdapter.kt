@@ -71,7 +71,7 @@ class ThemesAdapter(
 
             wallpaperContainer.onSingleClick {
                 // Compares this item's drawable name with the name stored under "SelectedTheme".
-                val compareString = (stringImg == "${tinyDB.getString("SelectedTheme")}")
+                val compareString = (stringImg == tinyDB.getString("SelectedTheme"))
                 if (compareString.not()) {
                     // The name is written to TinyDB only when checkIfImeIsSelected passes. The
                     // listener below is called either way.

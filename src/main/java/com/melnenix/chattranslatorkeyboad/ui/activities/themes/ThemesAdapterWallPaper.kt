@@ -75,7 +75,7 @@ class ThemesAdapterWallPaper(
 
             wallpaperContainer.onSingleClick {
                 // True when this item's name equals the one stored under "SelectedTheme".
-                val compareString = (stringImg == "${tinyDB.getString("SelectedTheme")}")
+                val compareString = (stringImg == tinyDB.getString("SelectedTheme"))
                 if (compareString.not()) {
                     // TinyDB is updated and selected cleared only when the IME check passes.
                     // onItemClickWallpaper still runs when it fails.

@@ -3,7 +3,7 @@ package com.melnenix.chattranslatorkeyboad.ui.activities
 import android.text.Editable
 import android.text.TextWatcher
 
-internal class NavigateTextWatcher : TextWatcher {
+internal class InstantTranslateTextWatcher : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
     /**
