@@ -8,7 +8,7 @@ class AiFeaturesCloseHandler(
   private val manager: TextInputManager,
   private val binding: AiFeaturesContainerBinding,
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // The ?. chain skips both clear and apply when selectedOptionEditor is null.
         manager.selectedOptionEditor?.clear()?.apply()
         manager.florisboard.flipCharactersTools(0)

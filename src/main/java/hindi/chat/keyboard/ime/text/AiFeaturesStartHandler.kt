@@ -8,7 +8,7 @@ class AiFeaturesStartHandler(
   private val manager: TextInputManager,
   private val binding: AiFeaturesContainerBinding,
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // Any counter value below 2, including negative ones, shows the unsubscribed layout on
         // aibar. The reset below runs either way.
         if (manager.aiFeaturesCounter < 2) {

@@ -8,10 +8,10 @@ class AiItemSelectedAltHandler(
   private val manager: TextInputManager,
   private val view: RecyclerView,
 ) : (AiItemsModel) -> Unit {
-    override fun invoke(it: AiItemsModel) {
+    override fun invoke(item: AiItemsModel) {
         // Editor text and flags are read when runWithDelay invokes this lambda, not at the click.
         runWithDelay {
-            AiItemSelectedAltTask(it, manager, view).invoke()
+            AiItemSelectedAltTask(item, manager, view).invoke()
         }
     }
 }

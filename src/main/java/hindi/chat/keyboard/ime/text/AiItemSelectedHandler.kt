@@ -8,10 +8,10 @@ class AiItemSelectedHandler(
   private val manager: TextInputManager,
   private val view: RecyclerView,
 ) : (AiItemsModel) -> Unit {
-    override fun invoke(it: AiItemsModel) {
+    override fun invoke(item: AiItemsModel) {
         // The lambda reads editor text and manager flags only when runWithDelay invokes it.
         runWithDelay {
-            AiItemSelectedTask(it, manager, view).invoke()
+            AiItemSelectedTask(item, manager, view).invoke()
         }
     }
 }
