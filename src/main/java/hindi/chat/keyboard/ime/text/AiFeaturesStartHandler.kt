@@ -17,8 +17,8 @@ class AiFeaturesStartHandler(
             manager.florisboard.uiBinding?.text?.aibar?.clStartAiFeatures?.visibility =
                 View.GONE
         }
-        // This is the same reset as AiFeaturesCloseHandler. A null selectedOptionEditor skips clear and
-        // apply.
+        // This is the same reset as AiFeaturesCloseHandler. A null selectedOptionEditor skips clear
+        // and apply.
         manager.selectedOptionEditor?.clear()?.apply()
         manager.florisboard.flipCharactersTools(0)
         manager.showOutputLayout = false
